@@ -1,0 +1,117 @@
+package app.loader.impl;
+
+import android.app.Notification;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+import android.widget.RemoteViews;
+
+import androidx.annotation.IdRes;
+import androidx.annotation.NonNull;
+
+import imagerequest.ImageLoadOptions;
+
+import imagetarget.NotificationTarget;
+
+import app.util.RoundedCornerTransform;
+
+import imagescale.ImageScaleType;
+
+import imageloader.ImageRequestManager;
+
+import vch.qqf.common.loader.QfqImageLoader;
+
+/**
+ * 注入给模块的依赖（view完成图片加载）
+ *
+ */
+public class ImageLoaderImpl implements QfqImageLoader {
+    @Override
+    public void load(ImageView imageView, int resId) {
+        ImageRequestManager.with(imageView)
+                .load(resId)
+                .into(imageView);
+    }
+
+    /**
+     * Loads a URL into the view with CENTER_CROP. Zero or negative sizes, radius or resource ids
+     * mean "not set" and skip that option.
+     */
+    @Override
+    public void load(ImageView imageView, String url, int width, int height, int cornerRadius, int placeholderResId, int errorResId) {
+        ImageLoadOptions options = new ImageLoadOptions().scaleType(ImageScaleType.CENTER_CROP);
+        // Uses the view's max size only when both bounds are real. Integer.MAX_VALUE is what an
+        // unbounded view reports, and 0 means no limit.
+        if (imageView.getMaxWidth() > 0 && imageView.getMaxHeight() > 0
+                && imageView.getMaxWidth() != Integer.MAX_VALUE
+                && imageView.getMaxHeight() != Integer.MAX_VALUE
+        ) {
+            options = options.resize(imageView.getMaxWidth(), imageView.getMaxHeight());
+        }
+        // Explicit width and height are applied after the view's max size, so they are the last
+        // resize set on the options.
+        if (width > 0 && height > 0) {
+            options = options.resize(width, height);
+        }
+        if (cornerRadius > 0) {
+            options = options.transform(new RoundedCornerTransform(imageView.getContext(), cornerRadius));
+        }
+        if (placeholderResId != 0) {
+            options = options.placeholder(placeholderResId);
+        }
+        if (errorResId != 0) {
+            options = options.placeholder(errorResId);
+        }
+        ImageRequestManager.with(imageView)
+                .load(url)
+                .apply(options)
+                .into(imageView);
+    }
+
+    @Override
+    public void load(ImageView imageView, Drawable drawable) {
+        ImageRequestManager.with(imageView)
+                .load(drawable)
+                .into(imageView);
+    }
+
+    /**
+     * Warms the loader with an uncached, square CENTER_CROP request. For example, size 120 gives
+     * 120x120, and size 0 keeps the source size.
+     */
+    @Override
+    public void preload(Context context, String url, int size) {
+        ImageLoadOptions options = new ImageLoadOptions()
+                .setCacheable(false)
+                .scaleType(ImageScaleType.CENTER_CROP)
+                .build();
+        if (size > 0) {
+            options = options.resize(size, size);
+        }
+        ImageRequestManager
+                .with(context)
+                .load(url)
+                .apply(options)
+                .preload();
+    }
+
+    /**
+     * Loads the URL as a bitmap into viewId of the given RemoteViews, so the notification's image
+     * is updated when the load finishes.
+     */
+    @Override
+    public void load(Context context, @NonNull int layoutId, @NonNull Notification notification,
+                     @NonNull RemoteViews remoteViews,
+                     @IdRes @NonNull int viewId, @NonNull String url) {
+        ImageRequestManager
+                .with(context)
+                .asBitmap()
+                .load(url)
+                .into(new NotificationTarget(
+                        context,
+                        viewId,
+                        remoteViews,
+                        notification,
+                        layoutId));
+    }
+}

@@ -1,0 +1,66 @@
+package app.oaid2;
+
+import android.content.Context;
+import android.os.Looper;
+
+import app.oaid.OaidProviderFactory;
+
+/**
+ * OAID辅助类
+ * 提供获取OAID的入口方法
+ */
+public class OaidHelper {
+    /**
+     * Written outside any lock and not volatile; the synchronized getOaid is the path that reads
+     * both consistently.
+     */
+    public static boolean initialized = false;
+    public static OaidProvider provider = null;
+
+    /**
+     * 初始化提供者
+     *
+     * @param context 上下文
+     */
+    public static void initProvider(Context context) {
+        if (provider == null && !initialized) {
+            synchronized (OaidHelper.class) {
+                // Rechecked inside the lock so concurrent first calls create the provider once;
+                // initialized stays true even when the factory returns null, so creation is never
+                // retried.
+                if (provider == null && !initialized) {
+                    provider = OaidProviderFactory.create(context);
+                    initialized = true;
+                }
+            }
+        }
+    }
+
+    /**
+     * 获取OAID
+     *
+     * @param context 上下文
+     * @return OAID
+     */
+    public static synchronized String getOaid(Context context) {
+        if (context == null) {
+            throw new RuntimeException("Context is null");
+        }
+        // 禁止在主线程调用
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            // Rejects calls from the main thread before any provider work starts, so lookup only
+            // happens on a background thread.
+            throw new IllegalStateException("Cannot be called from the main thread");
+        }
+        initProvider(context);
+        if (provider != null) {
+            try {
+                return provider.getOaid(context);
+            } catch (Exception e) {
+                // Any provider exception becomes null, the same result as having no provider.
+                return null;
+            }
+        }
+        return null;
+    }
+}

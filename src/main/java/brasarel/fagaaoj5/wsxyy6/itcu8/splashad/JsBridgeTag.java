@@ -1,0 +1,6 @@
+package brasarel.fagaaoj5.wsxyy6.itcu8.splashad;
+
+public class JsBridgeTag {
+    public static void trackEvent(String eventName, double properties) {
+    }
+}
