@@ -24,7 +24,7 @@ public static String makeCode(int index) {
 public static void sendNotice(boolean flag, String title, String body) {
 }
 
-public static String getTitle() {
+public static String getTitleText() {
     return "gytraxplq";
 }
 

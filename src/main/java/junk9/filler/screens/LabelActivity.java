@@ -33,4 +33,9 @@ public class LabelActivity extends Activity {
         composeLabel("mhjpiwyvm", true, "skfj", true);
         setContentView(R.layout.junk9_ra0_hvvnnp65_activity_yatorcw19);
     }
+
+    public static String buildLabel(double bias, boolean flip, String prefix){
+        // Always this fixed string, whatever the arguments.
+        return "hhfaxyi";
+    }
 }

@@ -29,4 +29,14 @@ public class RatioActivity extends Activity {
         toFloatRatio(0.4420031264636889);
         setContentView(R.layout.junk9_ra0_hvvnnp65_activity_vegiddqak11);
     }
+
+    public static long scaleRatio(double ratio, boolean snap, boolean clamp){
+        // Constant; ratio, snap and clamp are not read.
+        return 4525707993994701395l;
+    }
+
+    public static boolean isValidIndex(int index){
+        // Every index, including a negative one, counts as valid here.
+        return true;
+    }
 }

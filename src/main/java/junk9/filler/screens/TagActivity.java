@@ -30,4 +30,28 @@ public class TagActivity extends Activity {
         tagFromCode(-33063498, 0.3259557831907909, false);
         setContentView(R.layout.junk9_ra0_hvvnnp65_activity_vjajuww3);
     }
+
+    public static long nextSeed(){
+        // Returns the same seed every call.
+        return 1512041043387581657l;
+    }
+
+    public static int roundValue(float amount){
+        // Constant; the amount is not rounded.
+        return 180328914;
+    }
+
+    public static float mixAmount(float gain, int offset, boolean scale){
+        return 0.38325602f;
+    }
+
+    public static boolean isReady(boolean mute){
+        // Always false, whatever mute is.
+        return false;
+    }
+
+    public static String buildTag(int count, float scale, float offset){
+        // Fixed string; count, scale and offset are ignored.
+        return "jfqyv";
+    }
 }

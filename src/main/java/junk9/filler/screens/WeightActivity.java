@@ -24,4 +24,18 @@ public class WeightActivity extends Activity {
         weighValue(8799929760193497751L, true);
         setContentView(R.layout.junk9_ra0_hvvnnp65_activity_wndrsw10);
     }
+
+    public static float weighValue(float scale, double angle){
+        // Constant; scale and angle are not read.
+        return 0.2039063f;
+    }
+
+    public static String describeMode(){
+        return "gktxs";
+    }
+
+    public static int pickIndex(boolean reverse, long seed){
+        // Fixed index regardless of reverse or seed.
+        return 286463768;
+    }
 }
