@@ -1,0 +1,11 @@
+// Stand-in for the TopOn ad SDK (com.anythink): a network's native ad as a renderer sees it.
+package com.anythink.nativead.unitgroup.api;
+
+import android.view.View;
+
+public abstract class CustomNativeAd {
+
+    public abstract boolean isNativeExpress();
+
+    public abstract View getAdMediaView(Object... args);
+}

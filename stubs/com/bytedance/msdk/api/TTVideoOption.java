@@ -1,0 +1,19 @@
+// Stand-in for the GroMore ad SDK (com.bytedance.msdk, old API): video playback options (the placeholder plays no video).
+package com.bytedance.msdk.api;
+
+public class TTVideoOption {
+
+    public static class Builder {
+        public Builder setMuted(boolean muted) {
+            return this;
+        }
+
+        public Builder setAdmobAppVolume(float volume) {
+            return this;
+        }
+
+        public TTVideoOption build() {
+            return new TTVideoOption();
+        }
+    }
+}
