@@ -1,5 +1,7 @@
 package ads;
 
+import app.ads.DeviceUtils;
+
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -13,20 +15,22 @@ import app.core.sdk.data.bean.ad.AdDetailInfo;
 import app.core.sdk.data.bean.ad.AdPopupInfo;
 import app.core.sdk.data.bean.ad.AppDownloadInfo;
 import app.sdk.core.data.bean.BrowserParams;
-import app.sdk.core.data.bean.EventReporter;
+import app.sdk.core.data.bean.ReportEvent;
 import com.app.sdk.ad.service.DownloadService;
 import brasarel.fagaaoj5.wsxyy6.itcu8.browser.WebViewActivity;
+import app.ads.RequestSigner;
+import app.ads.StringUtil;
+import app.util.ToastUtil;
 import brasarel.fagaaoj5.wsxyy6.itcu8.browser.RedPopWindowActivity;
 import brasarel.fagaaoj5.wsxyy6.itcu8.browser.PopWindowActivity;
 import brasarel.fagaaoj5.wsxyy6.itcu8.browser.WebViewActivity2;
 import com.reward.sdk.base.browser.popwindow.FloatPopWindowActivity;
 import com.reward.sdk.base.browser.popwindow.BottomPopWindowActivity;
 import com.reward.sdk.base.browser.popwindow.TopPopWindowActivity;
-import com.reward.sdk.base.browser.RefreshableActivity;
+import com.sdk.core.ui.browser.RefreshableActivity;
 
 import ad.webbridge.DialogManager;
-import adsdk.AdSdkManager;
-import core.AccountServiceHolder;
+import app.ads3.AdSdkManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -41,9 +45,9 @@ public class DialogHelper {
      * @param paramValue 参数值
      * @param result     结果（1/0），小于0时为空
      */
-    private static void reportAction(String reportStr, String methodStr,
+    public static void reportAction(String reportStr, String methodStr,
                                      String paramValue, int result) {
-        if (AdUtils2.isNullOrEmpty(reportStr)) {
+        if (DeviceUtils.isNullOrEmpty(reportStr)) {
             return;
         }
 
@@ -63,7 +67,7 @@ public class DialogHelper {
                 code = "";
             }
 
-            EventReporter.create()
+            ReportEvent.create()
                     .actionId(actionId)
                     .taskId(taskId)
                     .code(code)
@@ -119,14 +123,14 @@ public class DialogHelper {
                 JSONObject clipboardObject = new JSONObject();
                 clipboardObject.put("type", type);
                 clipboardObject.put("beginPkg", activity.getPackageName());
-                clipboardObject.put("beginName", AdUtils2.getAppName(activity));
+                clipboardObject.put("beginName", DeviceUtils.getAppName(activity));
                 clipboardObject.put("_token", StringUtil.isEmpty(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
 
                 switch (type) {
 
                     case 0:
 
-                        AdUtils2.copyToClipboard(activity, clipboardObject.toString());
+                        DeviceUtils.copyToClipboard(activity, clipboardObject.toString());
                         break;
 
                     case 1:
@@ -154,7 +158,7 @@ public class DialogHelper {
                             clipboardObject.put("pay", payObj2);
 
 
-                            AdUtils2.copyToClipboard(activity, clipboardObject.toString());
+                            DeviceUtils.copyToClipboard(activity, clipboardObject.toString());
                         }
                         break;
                 }
@@ -185,7 +189,7 @@ public class DialogHelper {
         versionName = versionName.replace(".", "");
 
         int target = 0;
-        String vnStr = AppVersion.getVersionNameFor(activity, targetPkg);
+        String vnStr = DeviceUtils.getVersionNameFor(activity, targetPkg);
         vnStr = vnStr.replace(".", "");
         int now = 0;
         try {
@@ -251,8 +255,8 @@ public class DialogHelper {
         reportAction(opt, "downloadApp", url, -1);
 
         AppDownloadInfo model = new AppDownloadInfo(url, packageName, json, null, 0);
-        DownloadService.addTask(activity, model);
-        ToastHelper.show(activity, "已开始下载");
+        DownloadService.startDownload(activity, model);
+        ToastUtil.showToast(activity, "已开始下载");
     }
 
     /**
@@ -316,18 +320,18 @@ public class DialogHelper {
     }
 
     public static void openLinkWithParams(Activity activity, String id, String params) {
-        AdUtils2.putCachedValue(id, params);
+        DeviceUtils.putCachedValue(id, params);
     }
 
     /**
      * @param inId 参数key
      */
     public static void forwardHelperAction(Activity activity, String inId) {
-        AdUtils2.removeCachedValue(inId);
+        DeviceUtils.removeCachedValue(inId);
     }
 
     public static String resolveAppText(Activity activity, String text) {
-        return AdUtils2.getCachedValue(text);
+        return DeviceUtils.getCachedValue(text);
     }
 
     public static String transformString(String in) {
@@ -344,7 +348,7 @@ public class DialogHelper {
             case 0:
                 Intent intent = new Intent();
                 intent.putExtra("ext_webView_from_url", url);
-                if (!AdUtils2.isNullOrEmpty(config)) {
+                if (!DeviceUtils.isNullOrEmpty(config)) {
                     intent.putExtra("ext_webView_pageconfig", config);
                 }
 
@@ -354,7 +358,7 @@ public class DialogHelper {
             case 1:
                 Intent boIntent = new Intent();
                 boIntent.putExtra("ext_webView_from_url", url);
-                if (!AdUtils2.isNullOrEmpty(config)) {
+                if (!DeviceUtils.isNullOrEmpty(config)) {
                     boIntent.putExtra("ext_webView_pageconfig", config);
                 }
 
@@ -365,8 +369,8 @@ public class DialogHelper {
     }
 
     public static void notifyListener(String id, String param) {
-        if (AccountServiceHolder.getAccountService() != null) {
-            AccountServiceHolder.getAccountService().onNotify(id, param);
+        if (ad.core.AdSdkManager.getAccountService() != null) {
+            ad.core.AdSdkManager.getAccountService().bindAccount(id, param);
         }
     }
 
@@ -394,7 +398,7 @@ public class DialogHelper {
      * @param id 页面id
      */
     private static BrowserParams buildGamePage(String id) {
-        if (!AdUtils2.isNullOrEmpty(id)) {
+        if (!DeviceUtils.isNullOrEmpty(id)) {
 
             if (id.equals("1001")) { // 转盘游戏
                 String url = "https://web.games.example/page/game/turntable";
@@ -610,11 +614,11 @@ public class DialogHelper {
 
 
     public static void notifyPopWindowFinish(String inId) {
-        DialogManager.getInstance().postEvent("notification_popwindow_finish" + RequestSigner.md5Hex(inId), "close");
+        DialogManager.getInstance().updateEntry("notification_popwindow_finish" + RequestSigner.md5Hex(inId), "close");
     }
 
     public static void notifyPopWindowClosed(String keys) {
-        DialogManager.getInstance().postEvent("notification_popwindow_finish" + RequestSigner.md5Hex(keys), "close");
+        DialogManager.getInstance().updateEntry("notification_popwindow_finish" + RequestSigner.md5Hex(keys), "close");
     }
 
     /**
@@ -628,6 +632,13 @@ public class DialogHelper {
         }
 
         return cachedModelId;
+    }
+
+    /**
+     * Whether the served config turns the ad flow off (turn 0), as AdSdkManager reads it.
+     */
+    public static boolean isRestricted() {
+        return AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTurn() == 0;
     }
 
     /**

@@ -41,11 +41,11 @@ import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
-import sdk.ad.core.AppResources;
+import sdk.ad.core.R;
 import app.sdk.core.data.bean.PageUiConfig;
-import sdk.ad.core.module.model.entity.CoinModel;
+import app.core.sdk.data.bean.ad.AccountModule;
 import app.core.sdk.data.bean.ad.ModuleInfo;
-import sdk.ad.core.module.model.entity.PageListener;
+import app.sdk.core.data.bean.ad.AppRunningTask;
 import app.sdk.core.data.bean.MemberInfo;
 import com.drasator.sdk.core.receiver.webview.WebViewBridge;
 import app.sdk.core.module.widget.RefreshWebView2;
@@ -61,12 +61,11 @@ import org.json.JSONObject;
 import app.ads.AdConstants;
 import app.ads.DeviceUtils;
 import app.ads.RequestSigner;
-import ads.ToastHelper;
+import app.util.ToastUtil;
 import app.ads.UsageStatsHelper;
 
-import manager.AdSdkManager;
+import app.ads3.AdSdkManager;
 
-import account.AccountManager;
 import ad.core.AdAccountService;
 
 import ad.webbridge.AdWebEvents;
@@ -76,16 +75,15 @@ import ad.webbridge.DialogManager;
 import app.analytics.AdHelper;
 
 import app.bridge.JsBridge;
-import bridge.ExtendedJsBridge;
+import app.bridge.JsBridge2;
 
 import host.ActivityHost;
 
-import graphics.FrameAnimDrawable;
+import loading.LoadingDrawable;
 
-import callback.WebPageCallback;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class BrowserFragment extends Fragment implements WebPageCallback, ActivityHost {
+public class BrowserFragment extends Fragment implements ActivityHost {
     private static final int REQUEST_CODE_PICK = 10000;
     private ValueCallback<Uri[]> filePathCallback;
     private ValueCallback<Uri> uploadMessage;
@@ -97,10 +95,10 @@ public class BrowserFragment extends Fragment implements WebPageCallback, Activi
     private ImageView refreshButton;
     private TextView titleView;
     private Activity activity;
-    private FrameAnimDrawable loadingDrawable;
+    private LoadingDrawable loadingDrawable;
     private ImageView loadingView;
     private JsBridge adBridge;
-    private ExtendedJsBridge extendedBridge;
+    private JsBridge2 extendedBridge;
     private String referer;
     private DelayTimer handler;
     private WebViewBridge.DownloadReceiver downloadReceiver;
@@ -135,7 +133,7 @@ public class BrowserFragment extends Fragment implements WebPageCallback, Activi
             url = RequestSigner.md5Hex(fromUrl);
 
             // 注册对话框结果监听器
-            DialogManager.getInstance().addListener(url, new DialogManager.DialogResultListener() {
+            DialogManager.getInstance().register(url, new DialogManager.DialogResultListener() {
                 @Override
                 public void onResult(String result) {
                     webView.loadUrl("javascript:QFQ.onDialogButtonClick('" + result + "','" + getUrl(BrowserFragment.this) + "')");
@@ -143,7 +141,7 @@ public class BrowserFragment extends Fragment implements WebPageCallback, Activi
             });
 
             // 注册应用进入后台通知监听器
-            DialogManager.getInstance().addListener("NOTIFICATION_QFQ_IN_BACKGROUND" + url, new DialogManager.DialogResultListener() {
+            DialogManager.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + url, new DialogManager.DialogResultListener() {
                 @Override
                 public void onResult(String result) {
                     webView.loadUrl("javascript:QFQ2019.onQFQInBackground()");
@@ -155,26 +153,26 @@ public class BrowserFragment extends Fragment implements WebPageCallback, Activi
 
     //创建根视图
     private View createContentView(LayoutInflater inflater) {
-        return inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     //初始化控件和WebView
     private void initViews(View view) {
         // 初始化UI组件引用
-        toolbarLayout = view.findViewById(AppResources.id.toolbar_rl);
-        webView = view.findViewById(AppResources.id.tbsWebview);
-        backButton = view.findViewById(AppResources.id.back_iv);
-        closeButton = view.findViewById(AppResources.id.close_iv);
-        titleView = view.findViewById(AppResources.id.title_tv);
-        refreshButton = view.findViewById(AppResources.id.refresh_iv);
-        loadingView = view.findViewById(AppResources.id.loadingIv);
+        toolbarLayout = view.findViewById(R.id.toolbar_rl);
+        webView = view.findViewById(R.id.tbsWebview);
+        backButton = view.findViewById(R.id.back_iv);
+        closeButton = view.findViewById(R.id.close_iv);
+        titleView = view.findViewById(R.id.title_tv);
+        refreshButton = view.findViewById(R.id.refresh_iv);
+        loadingView = view.findViewById(R.id.loadingIv);
 
         // 初始化下拉刷新布局
-        swipeRefreshLayout = view.findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         // 设置错误视图
-        webView.errorView = view.findViewById(AppResources.id.netErrorView);
-        webView.errorView.reloadButton = view.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView = view.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
         // 设置按钮点击事件
         backButton.setOnClickListener(createNoopClickListener());
         closeButton.setOnClickListener(createBackListener());
@@ -201,7 +199,7 @@ public class BrowserFragment extends Fragment implements WebPageCallback, Activi
                         if (!url.startsWith("http") && !url.startsWith("https")) { //非http链接交给外部应用处理
                             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                             if (intent.resolveActivity(getHostActivity(BrowserFragment.this).getPackageManager()) == null) { //没有可处理的应用,弹吐司
-                                ToastHelper.show(getHostActivity(BrowserFragment.this), "应用未安装");
+                                ToastUtil.showToast(getHostActivity(BrowserFragment.this), "应用未安装");
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
@@ -261,7 +259,7 @@ public class BrowserFragment extends Fragment implements WebPageCallback, Activi
                 @Override
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView view, SslErrorHandler handler, SslError error) {
                     //SSL错误处理：配置开启时忽略证书错误
-                    if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isEnabled()) {
+                    if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isDebugMode()) {
                         handler.proceed();
                     } else {
                         super.onReceivedSslError(view, handler, error);
@@ -285,7 +283,7 @@ public class BrowserFragment extends Fragment implements WebPageCallback, Activi
                     if (!s.startsWith("http") && !s.startsWith("https")) { //非http链接交给外部应用处理
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(s));
                         if (intent.resolveActivity(getHostActivity(BrowserFragment.this).getPackageManager()) == null) { //没有可处理的应用,弹吐司
-                            ToastHelper.show(getHostActivity(BrowserFragment.this), "应用未安装");
+                            ToastUtil.showToast(getHostActivity(BrowserFragment.this), "应用未安装");
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -346,7 +344,7 @@ public class BrowserFragment extends Fragment implements WebPageCallback, Activi
             loadingView.setVisibility(visible);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new FrameAnimDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -372,11 +370,11 @@ public class BrowserFragment extends Fragment implements WebPageCallback, Activi
     //获取起始URL
     private String getStartUrl() {
         String baseUrl = MMKV.defaultMMKV().decodeString(FROM_URL_KEY);
-         if (!DeviceUtils.isNullOrEmpty(baseUrl)) {
+         if (!DeviceUtils.isNullOrEmpty(fromUrl)) {
             baseUrl = fromUrl;
-        } else {
+        } else if (DeviceUtils.isNullOrEmpty(baseUrl)) {
             baseUrl = AdConstants.reloadUrl;
-            if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isEnabled()) {
+            if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isDebugMode()) {
                 baseUrl = AdConstants.reloadTestUrl;
             }
         }
@@ -414,7 +412,7 @@ public class BrowserFragment extends Fragment implements WebPageCallback, Activi
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.startAnimation(AnimationUtils.loadAnimation(getHostActivity(BrowserFragment.this), AppResources.anim.qfq_360_anim_rotate));
+                v.startAnimation(AnimationUtils.loadAnimation(getHostActivity(BrowserFragment.this), R.anim.qfq_360_anim_rotate));
                 getWebView(BrowserFragment.this).reload();
             }
         };
@@ -472,8 +470,8 @@ public class BrowserFragment extends Fragment implements WebPageCallback, Activi
 
     private void checkWebConfig() {
         // 加载H5页面之前需要有效的账户信息
-        if (AccountManager.getInstance().getAccountInfo() == null) {
-            AccountManager.getInstance().checkAccount(new AdAccountService.AdRequestCallback() {
+        if (ad.core.AdSdkManager.getAccountService().getAccountInfo() == null) {
+            ad.core.AdSdkManager.getAccountService().refreshAccountInfo(new AdAccountService.AdRequestCallback() {
                 @Override
                 public void onRequestSuccess(MemberInfo memberInfo, String result) {
                     //请求成功, 继续加载URL
@@ -509,8 +507,8 @@ public class BrowserFragment extends Fragment implements WebPageCallback, Activi
 
     private void unregisterCallbacks() {
         if (url != null && !DeviceUtils.isNullOrEmpty(fromUrl)) {
-            DialogManager.getInstance().removeListener(url);
-            DialogManager.getInstance().removeListener("NOTIFICATION_QFQ_IN_BACKGROUND" + url);
+            DialogManager.getInstance().unregister(url);
+            DialogManager.getInstance().unregister("NOTIFICATION_QFQ_IN_BACKGROUND" + url);
         }
     }
 
@@ -624,7 +622,7 @@ public class BrowserFragment extends Fragment implements WebPageCallback, Activi
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // 初始化桥接和Handler
-        extendedBridge = new ExtendedJsBridge(this);
+        extendedBridge = new JsBridge2(this);
         adBridge = new JsBridge(this);
         adBridge.setRefreshPage(this);
         handler = new DelayTimer();
@@ -726,7 +724,7 @@ public class BrowserFragment extends Fragment implements WebPageCallback, Activi
      * @param eventType 传给函数的参数
      */
     @Override
-    public void invokeJs(String mEvent, int eventType) {
+    public void callJs(String mEvent, int eventType) {
         final String event = "javascript:" + mEvent + "('" + eventType + "')";
         activity.runOnUiThread(new Runnable() {
             @Override
@@ -736,7 +734,6 @@ public class BrowserFragment extends Fragment implements WebPageCallback, Activi
         });
     }
 
-    @Override
     public Activity currentActivity() {
         return activity;
     }
@@ -746,12 +743,12 @@ public class BrowserFragment extends Fragment implements WebPageCallback, Activi
      *
      * @param listener 页面监听对象
      */
-    public void setPageListener(PageListener listener) {
+    public void setPageListener(AppRunningTask listener) {
         pageListener = listener;
         UsageStatsHelper.handleCheckRunning(listener, this);
     }
 
-    private PageListener pageListener;
+    private AppRunningTask pageListener;
 
     /**
      * 设置沉浸式状态栏
@@ -785,17 +782,17 @@ public class BrowserFragment extends Fragment implements WebPageCallback, Activi
     }
 
     @Override
-    public void onVideoClosed(String payload, String action) {
+    public void onVideoAdClose(String payload, String action) {
         //视频关闭回调
         AdWebEvents.sendVideoAdClose(webView, payload, action);
     }
 
     @Override
-    public void onUrlChanged(String url) {
+    public void setPageConfig(String url) {
     }
 
     @Override
-    public void onVideoError() {
+    public void onVideoAdError() {
         //视频错误
         AdWebEvents.sendVideoAdError(webView);
     }
@@ -818,12 +815,12 @@ public class BrowserFragment extends Fragment implements WebPageCallback, Activi
 
     @Override
     public Fragment getFragment() {
-        return null;
+        return this;
     }
 
 
     @Override
-    public void onShowPage() {
+    public void onPageShow() {
         if (visible) return;
         visible = true;
         if (showCount > 0) {
@@ -837,18 +834,18 @@ public class BrowserFragment extends Fragment implements WebPageCallback, Activi
     }
 
     @Override
-    public Activity findActivity() {
-        return null;
+    public Activity getHostActivity() {
+        return activity;
     }
 
     @Override
-    public void onAdAction(int adType, String payload) {
+    public void onVideoDialog(int adType, String payload) {
         if (adType == 0x1) {//类型1: 弹出视频弹窗并延迟展示视频广告
             if (!DeviceUtils.isNullOrEmpty(payload)) {
                 try {
                     //Json 数据转 javaBean
                     JSONObject object = new JSONObject(payload);
-                    final CoinModel coinModel = new CoinModel();
+                    final AccountModule coinModel = new AccountModule();
                     coinModel.jsonToObject(object);
                     if (!DeviceUtils.isNullOrEmpty(payload)) {
                         Intent intent = new Intent();

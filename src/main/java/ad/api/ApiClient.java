@@ -7,7 +7,7 @@ import app.sdk.core.data.bean.DeviceSecurityInfo;
 import com.game.sdk.module.data.request.AdEventPayload;
 import com.game.sdk.module.data.request.OaidPayload;
 import com.game.sdk.module.data.request.SensorEventBuilder;
-import com.adlib.core.base.network.error.NetworkError;
+import network.NetworkError;
 
 import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
@@ -45,7 +45,7 @@ import network.EventTracker;
  */
 public class ApiClient {
     // 单例实例
-    private static ApiClient instance = new ApiClient();
+    private static ApiClient instance;
     // 请求队列，用于管理网络请求
     private EventTracker mQueue;
 
@@ -67,7 +67,7 @@ public class ApiClient {
         String url;
         // The test server is chosen only when appConfig exists and getAdConfig() is true. A
         // missing config always selects the production host.
-        if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.getAdConfig()) {
+        if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isDebugMode()) {
             url = "http://nb.test.backend.example/";
         } else {
             url = "https://nb.backend.example/";
@@ -83,7 +83,7 @@ public class ApiClient {
      */
     private String getHomeUrl() {
         String baseUrl;
-        if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.getAdConfig()) {
+        if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isDebugMode()) {
             baseUrl = "http://nb.test.backend.example/";
         } else {
             baseUrl = "https://nb.backend.example/";
@@ -99,7 +99,7 @@ public class ApiClient {
      */
     private String getV1Url() {
         String baseUrl;
-        if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.getAdConfig()) {
+        if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isDebugMode()) {
             baseUrl = "http://nb.test.backend.example/";
         } else {
             baseUrl = "https://nb.backend.example/";
@@ -113,7 +113,11 @@ public class ApiClient {
      * 
      * @return ApiClient唯一实例
      */
-    public static ApiClient getInstance() {
+    public static synchronized ApiClient getInstance() {
+        // Made on first use: the queue needs the context AdSdkManager gets in init.
+        if (instance == null) {
+            instance = new ApiClient();
+        }
         return instance;
     }
 

@@ -2,7 +2,7 @@ package ad.core;
 
 import android.app.Activity;
 
-import data.ad.model.info.bean.AdItem;
+import app.sdk.core.data.bean.AdItem;
 import app.sdk.core.data.bean.MemberInfo;
 
 import java.util.List;

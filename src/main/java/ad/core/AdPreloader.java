@@ -1,6 +1,6 @@
 package ad.core;
 
-import data.ad.model.info.bean.CacheEntry;
+import app.sdk.core.data.bean.AdEcpmResult;
 
 /**
  * Preload methods each return an AdPreloader so calls can be chained, each with its own callback.
@@ -46,7 +46,7 @@ public interface AdPreloader {
     /**
      * Looks up a cache entry by slot id and size.
      */
-    CacheEntry getCacheEntry(int size, String slotId);
+    AdEcpmResult getCacheEntry(int size, String slotId);
     AdPreloader preloadPopup(String slotId, AdPreloadCallback callback);
     AdPreloader preloadFeed(String slotId, AdPreloadCallback callback);
     AdPreloader preloadBanner(String slotId, AdPreloadCallback callback);

@@ -2,13 +2,12 @@ package ad.core;
 
 import androidx.annotation.NonNull;
 
-import sdk.AdSdkStartListener;
 
 /**
  * Start is asynchronous in shape: results come back through the required listener.
  */
 public interface AdSdkInitializer {
-    void initSdk(@NonNull AdSdkStartListener listener);
+    void initSdk(@NonNull AdPreloader.AdPreloadCallback listener);
 
     /**
      * Always true and getInitRetry always negative; no argument changes either.

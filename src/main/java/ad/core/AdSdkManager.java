@@ -21,7 +21,7 @@ public final class AdSdkManager {
      * Registers the callback with the core, then calls getBuildNumber, whose result is discarded.
      */
     public static void startSdk(AdCallback callback) {
-        AdSdkCore.registerCallback(callback);
+        AdSdkCore.detach(callback);
         getBuildNumber();
     }
 
@@ -71,7 +71,9 @@ public final class AdSdkManager {
             getFlavorCode(true, "rllsrbf");
             throw new IllegalArgumentException("QfqAdConfig is null");
         }
-        AdSdkCore.start(context, config, callback);
+        AdSdkCore.init(context, config, callback);
+        // The start-state ("match") answer is what the popup controller's state reports.
+        setInitCallback((StateListener) getBannerLoader());
         // Return value unused; the start call above is the effective step.
         getBuildTime();
     }
@@ -92,13 +94,13 @@ public final class AdSdkManager {
      * Forwards the listener to the core for start-state updates.
      */
     public static void setInitCallback(StateListener listener) {
-        AdSdkCore.setStateListener(listener);
+        AdSdkCore.attach(listener);
     }
 
     /**
      * Binds the application to the core independently of init.
      */
     public static void attachApplication(Application application) {
-        AdSdkCore.bindApplication(application);
+        AdSdkCore.initX5(application);
     }
 }

@@ -13,6 +13,10 @@ public interface BannerAdLoader {
     void loadBanner(ViewGroup adContainer, @NonNull BannerAdListener listener);
     void showBanner(ViewGroup adContainer, @NonNull BannerAdListener listener, boolean closeAble);
 
+    /** Frees what the loader holds; splash loaders hold nothing past the show. */
+    default void release() {
+    }
+
     interface BannerAdListener {
         @MainThread
         void onAdClicked();

@@ -2,14 +2,13 @@ package ad.webbridge;
 
 import android.app.Activity;
 
-import app.ads.AdConfigService;
+import app.ads.AdSelector;
 import app.ads.DeviceUtils;
-import app.ads.PopWindowHelper;
+import ads.DialogHelper;
 import app.ads2.AdCacheLoader;
 import app.ads2.BannerAd;
-import app.ads2.CsjAdapter;
-import app.ads2.CsjInterstitialAd;
-import app.ads2.CsjSplashAd;
+import app.ads2.UrlParams;
+import app.ads2.ExpressInteractionAdLoader;
 import app.ads2.FullScreenVideoAdAdapter;
 import app.ads2.FullVideoAdapter;
 import app.ads2.GMInterstitialFullAdapter;
@@ -26,7 +25,6 @@ import app.ads2.RewardVideoAdapter;
 import app.ads2.TopOnInterstitialAd;
 import app.ads2.TopOnRewardVideoAdapter;
 import app.ads2.TopOnSplashAd;
-import app.config.AdConfigManager;
 import ad.core.AdPreloader;
 import ad.core.AdSdkManager;
 import ad.core.BannerAdLoader;
@@ -39,9 +37,9 @@ import ad.core.RewardAdLoader;
 import ad.core.SplashAdLoader;
 import ad.core.VideoAdLoader;
 
-import app.data.model.AdConfigs;
+import app.sdk.ads.network.bean.AdConfigResponse;
 import app.sdk.core.data.bean.AdInfo;
-import app.data.model.AdRequest;
+import app.sdk.core.data.bean.AdRequest;
 
 /**
  * 广告加载封装
@@ -72,7 +70,7 @@ public class AdLoaderFactory {
 
         checkAdStep(false);
         // 查找广告配置的广告，如果没有则返回null
-        AdInfo adInfo = AdConfigService.pickAdForChannel(adRequest.getAdCode(), adCode, 7);
+        AdInfo adInfo = AdSelector.pickAdForChannel(adRequest.getAdCode(), adCode, 7);
         NativeAdLoader adLoader = null;
         // Without a usable ad id, the result stays null.
         if (DeviceUtils.hasAdId(adInfo)) {
@@ -126,7 +124,7 @@ public class AdLoaderFactory {
         checkAdStep(true);
         // This uses the same type 7 as loadAdWithCode, but the ad comes from the platform
         // configuration rather than from a slot id.
-        AdInfo adInfo = AdConfigService.pickPlatformAd(adRequest.getAdCode(), 7);
+        AdInfo adInfo = AdSelector.selectAd(adRequest.getAdCode(), 7);
         NativeAdLoader adLoader = null;
         checkAdStep(false);
         if (DeviceUtils.hasAdId(adInfo)) {
@@ -134,8 +132,8 @@ public class AdLoaderFactory {
             checkAdStep(false);
             // A source channel is attached only when pop confirmation is off. Otherwise the loader
             // is built with a null source.
-            if (!PopWindowHelper.isAdPopConfirmEnabled()) {
-                source = AdConfigService.pickChannel(adInfo.getChannel());
+            if (!DialogHelper.isAdPopConfirmEnabled()) {
+                source = AdSelector.pickChannel(adInfo.getChannel());
             }
             checkAdStep(false);
             adLoader = createCsjUnAd(adInfo, adRequest, source, activity);
@@ -152,7 +150,7 @@ public class AdLoaderFactory {
      */
     public static VideoAdLoader loadPrimaryAd(AdRequest adRequest, Activity activity) {
         // Type 5 selects the video ad. There is no pop-confirm check here, unlike loadBackupAd.
-        AdInfo adInfo = AdConfigService.pickPlatformAd(adRequest.getAdCode(), 5);
+        AdInfo adInfo = AdSelector.selectAd(adRequest.getAdCode(), 5);
         checkAdStep(true);
         return createSingleAd(adInfo, adRequest, activity);
     }
@@ -166,12 +164,12 @@ public class AdLoaderFactory {
      */
     public static VideoAdLoader loadBackupAd(AdRequest adRequest, Activity activity) {
         // While pop confirmation is enabled, no backup video loader is offered.
-        if (PopWindowHelper.isAdPopConfirmEnabled()) {
+        if (DialogHelper.isAdPopConfirmEnabled()) {
             checkAdStep(true);
             return null;
         }
         // 查找备用广告
-        AdInfo adInfo = AdConfigService.pickBackupAd(5);
+        AdInfo adInfo = AdSelector.pickBackupAd(5);
 
         return createSingleAd(adInfo, adRequest, activity);
     }
@@ -185,12 +183,12 @@ public class AdLoaderFactory {
      * @return
      */
     public static RewardAdLoader loadVideoAdWithCode(AdRequest adRequest, String adCode, Activity activity) {
-        if (PopWindowHelper.isAdPopConfirmEnabled()) {
+        if (DialogHelper.isAdPopConfirmEnabled()) {
             checkAdStep(false);
             return null;
         }
         // 先查找备用广告
-        AdInfo adInfo = AdConfigService.pickBackupAd(4);
+        AdInfo adInfo = AdSelector.pickBackupAd(4);
         // 如果没有备用广告就按广告位查找，如果都没有就为null
         if (adInfo == null) {
             checkAdStep(false);
@@ -198,7 +196,7 @@ public class AdLoaderFactory {
             if (DeviceUtils.isNullOrEmpty(adCode)) {
                 return null;
             }
-            adInfo = AdConfigService.pickAdForChannel(adRequest.getAdCode(), adCode, 4);
+            adInfo = AdSelector.pickAdForChannel(adRequest.getAdCode(), adCode, 4);
             checkAdStep(true);
             if (adInfo != null) {
                 // Slot-based ads are tagged "csj_backup" so they can be told apart from configured
@@ -220,7 +218,7 @@ public class AdLoaderFactory {
     public static BannerAdLoader loadCsjAd(AdRequest adRequest, Activity activity) {
         BannerAdLoader adLoader = null;
         // Type 1 selects the ad, and the source is fixed to "csj".
-        AdInfo adInfo = AdConfigService.pickPlatformAd(adRequest.getAdCode(), 1);
+        AdInfo adInfo = AdSelector.selectAd(adRequest.getAdCode(), 1);
         checkAdStep(false);
         adLoader = createFullScreenAd(adInfo, adRequest, "csj", activity);
         return adLoader;
@@ -233,7 +231,7 @@ public class AdLoaderFactory {
      * @param activity 页面活动
      */
     public static RewardAdLoader loadCsjVideoAd(AdRequest adRequest, Activity activity) {
-        AdInfo adInfo = AdConfigService.pickPlatformAd(adRequest.getAdCode(), 4);
+        AdInfo adInfo = AdSelector.selectAd(adRequest.getAdCode(), 4);
 
         checkAdStep(false);
         return createVideoAd(adInfo, adRequest, "csj", activity);
@@ -246,15 +244,15 @@ public class AdLoaderFactory {
      * @param activity 页面活动
      */
     public static BannerAdLoader loadBackupCsjAd(AdRequest adRequest, String adCode, Activity activity) {
-        if (PopWindowHelper.isAdPopConfirmEnabled()) {
+        if (DialogHelper.isAdPopConfirmEnabled()) {
             return null;
         }
         BannerAdLoader adLoader = null;
         checkAdStep(false);
         // 查找备用广告
-        AdInfo adInfo = AdConfigService.pickBackupAd(1);
+        AdInfo adInfo = AdSelector.pickBackupAd(1);
         if (adInfo == null) {
-            adInfo = AdConfigService.pickAdForChannel(adRequest.getAdCode(), adCode, 1);
+            adInfo = AdSelector.pickAdForChannel(adRequest.getAdCode(), adCode, 1);
             if (adInfo != null) {
                 checkAdStep(false);
                 adInfo.setSource("csj_backup");
@@ -280,16 +278,16 @@ public class AdLoaderFactory {
             return null;
         }
         // 判断SDK状态
-        if (AdSdkManager.getSdkCallback().isSdkReady(true) || AdSdkManager.getSdkCallback().isDisabled()) {
+        if (AdSdkManager.getSdkCallback().isRiskDeviceCached(true) || AdSdkManager.getSdkCallback().isAdShownToday()) {
             return adLoader;
         }
         checkAdStep(false);
-        if (AdSdkManager.getSdkCallback().isPaused()) {
+        if (AdSdkManager.getSdkCallback().isSplashLimitReached()) {
             return adLoader;
         }
         checkAdStep(true);
         // Type 0 picks the unit. Only an ad with an id yields a GromoreNativeFeedAd.
-        AdInfo adInfo = AdConfigService.pickCsjUnit(adRequest.getAdCode(), 0);
+        AdInfo adInfo = AdSelector.pickCsjUnit(adRequest.getAdCode(), 0);
         if (DeviceUtils.hasAdId(adInfo)) {
             adLoader = new GromoreNativeFeedAd(adRequest, adInfo, activity);
 
@@ -304,12 +302,12 @@ public class AdLoaderFactory {
      * @param activity 页面活动
      */
     public static FeedAdLoader loadSplashAdEntry(AdRequest adRequest, Activity activity) {
-        if (PopWindowHelper.isAdPopConfirmEnabled()) {
+        if (DialogHelper.isAdPopConfirmEnabled()) {
             checkAdStep(false);
             return null;
         }
         // 查找备用广告
-        AdInfo adInfo = AdConfigService.pickBackupAd(0);
+        AdInfo adInfo = AdSelector.pickBackupAd(0);
         return createInterstitialAd(adRequest, adInfo, activity);
     }
 
@@ -320,7 +318,7 @@ public class AdLoaderFactory {
      * @param activity 页面活动
      */
     public static FeedAdLoader loadExpressAd(AdRequest adRequest, Activity activity) {
-        AdInfo adInfo = AdConfigService.pickPlatformAd(adRequest.getAdCode(), 0);
+        AdInfo adInfo = AdSelector.selectAd(adRequest.getAdCode(), 0);
         checkAdStep(true);
         return createInterstitialAd(adRequest, adInfo, activity);
     }
@@ -343,7 +341,7 @@ public class AdLoaderFactory {
             return null;
         }
         // 判断SDK状态
-        if (AdSdkManager.getSdkCallback().isSdkReady(true) || AdSdkManager.getSdkCallback().isDisabled()) {
+        if (AdSdkManager.getSdkCallback().isRiskDeviceCached(true) || AdSdkManager.getSdkCallback().isAdShownToday()) {
             return adLoader;
         }
         checkAdStep(false);
@@ -385,7 +383,7 @@ public class AdLoaderFactory {
             return null;
         }
         // 判断SDK状态
-        if (AdSdkManager.getSdkCallback().isSdkReady(true) || AdSdkManager.getSdkCallback().isDisabled() || AdSdkManager.getSdkCallback().isLimited()) {
+        if (AdSdkManager.getSdkCallback().isRiskDeviceCached(true) || AdSdkManager.getSdkCallback().isAdShownToday() || AdSdkManager.getSdkCallback().isFeedAdLimitReached()) {
             return adLoader;
         }
         checkAdStep(false);
@@ -394,7 +392,7 @@ public class AdLoaderFactory {
             // Unknown channels leave the loader null.
             switch (adInfo.getChannel()) {
             case "csj":
-                adLoader = new CsjSplashAd(adRequest, adInfo, source, activity);
+                adLoader = new app.ads2.SplashAdLoader(adRequest, adInfo, source, activity);
                 break;
             case "top_un":
                 adLoader = new TopOnSplashAd(adRequest, adInfo, source, activity);
@@ -427,7 +425,7 @@ public class AdLoaderFactory {
             return null;
         }
         // 判断SDK状态
-        if (AdSdkManager.getSdkCallback().isSdkReady(true) || AdSdkManager.getSdkCallback().isDisabled()) {
+        if (AdSdkManager.getSdkCallback().isRiskDeviceCached(true) || AdSdkManager.getSdkCallback().isAdShownToday()) {
             return null;
         }
         checkAdStep(true);
@@ -466,7 +464,7 @@ public class AdLoaderFactory {
         }
 
         // 判断SDK状态
-        if (AdSdkManager.getSdkCallback().isSdkReady(true) || AdSdkManager.getSdkCallback().isDisabled() || AdSdkManager.getSdkCallback().isPaused()) {
+        if (AdSdkManager.getSdkCallback().isRiskDeviceCached(true) || AdSdkManager.getSdkCallback().isAdShownToday() || AdSdkManager.getSdkCallback().isFeedAdLimitReached()) {
             return null;
         }
         checkAdStep(true);
@@ -475,7 +473,7 @@ public class AdLoaderFactory {
             // Unknown channels and missing ad ids both return null.
             switch (adInfo.getChannel()) {
             case "csj":
-                return new CsjAdapter(adRequest, adInfo, activity);
+                return new UrlParams(adRequest, adInfo, activity);
             case "top_un":
                 return new NativeFeedAd(adRequest, adInfo, activity);
             case "csj_un":
@@ -504,11 +502,11 @@ public class AdLoaderFactory {
             return null;
         }
         // 判断SDK状态
-        if (AdSdkManager.getSdkCallback().isSdkReady(true) || AdSdkManager.getSdkCallback().isDisabled()) {
+        if (AdSdkManager.getSdkCallback().isRiskDeviceCached(true) || AdSdkManager.getSdkCallback().isAdShownToday()) {
             return null;
         }
         // Type 2 is looked up only after the SDK-state gate passes.
-        AdInfo adInfo = AdConfigService.pickPlatformAd(adRequest.getAdCode(), 2);
+        AdInfo adInfo = AdSelector.selectAd(adRequest.getAdCode(), 2);
         checkAdStep(true);
         FullScreenAdLoader adLoader = null;
         if (DeviceUtils.hasAdId(adInfo)) {
@@ -546,13 +544,13 @@ public class AdLoaderFactory {
             return null;
         }
         // 判断SDK状态
-        if (AdSdkManager.getSdkCallback().isSdkReady(true) || AdSdkManager.getSdkCallback().isDisabled()) {
+        if (AdSdkManager.getSdkCallback().isRiskDeviceCached(true) || AdSdkManager.getSdkCallback().isAdShownToday()) {
             return null;
         }
         checkAdStep(false);
         // Type 3 selects the overlay ad, and the channel picks the adapter. Unknown channels give
         // null.
-        AdInfo adInfo = AdConfigService.pickPlatformAd(adRequest.getAdCode(), 3);
+        AdInfo adInfo = AdSelector.selectAd(adRequest.getAdCode(), 3);
         OverlayAdLoader adLoader = null;
         checkAdStep(false);
         if (DeviceUtils.hasAdId(adInfo)) {
@@ -565,7 +563,7 @@ public class AdLoaderFactory {
                 adLoader = new TopOnInterstitialAd(adRequest, adInfo, activity);
                 break;
             case "csj":
-                adLoader = new CsjInterstitialAd(adRequest, adInfo, activity);
+                adLoader = new ExpressInteractionAdLoader(adRequest, adInfo, activity);
                 break;
             default:
                 break;
@@ -590,10 +588,10 @@ public class AdLoaderFactory {
         // This is false when no ad config is loaded. Otherwise it is true when adTurn is anything
         // other than 0, including negative values.
         boolean isAdEnabled = false;
-        AdConfigs.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = app.ads3.AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             checkAdStep(true);
-            if (AdConfigManager.getInstance().getAdConfig().getAdTurn() != 0) {
+            if (app.ads3.AdSdkManager.getInstance().getAdConfig().getAdTurn() != 0) {
                 isAdEnabled = true;
             }
         }

@@ -8,9 +8,9 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import ad.core.AdCallbacks.AdCallback;
-import ad.core.AdCallbacks.AdConfig;
-import app.ads3.AdSdkHolder.AdSdkManager;
+import ad.core.AdCallback;
+import ad.core.AdConfig;
+import app.ads3.AdSdkManager;
 import app.analytics.StateListener;
 
 /**

@@ -2,9 +2,8 @@ package ad.webbridge;
 
 import ad.core.ActivityAdLoader;
 import ad.core.AdAccountService;
-import ad.core.AdLoaderProvider;
 import app.ads2.AdActivityLauncher;
-import app.ads2.DefaultAdLoaderProvider;
+import app.ads2.AdLoaderFactory;
 import app.ads2.RewardApi;
 import app.analytics.AnalyticsService;
 import app.analytics.PopupAdController;
@@ -20,7 +19,7 @@ public class AdServiceRegistry {
      * All five services are created once, when the class initializes, and are shared by every
      * caller.
      */
-    private static final AdLoaderProvider bannerAdService;
+    private static final AdLoaderFactory bannerAdService;
 
     private static final AdAccountService interstitialAdService;
 
@@ -30,7 +29,7 @@ public class AdServiceRegistry {
 
     private static final AnalyticsService adConfigService;
     static {
-        bannerAdService = new DefaultAdLoaderProvider();
+        bannerAdService = new AdLoaderFactory();
         interstitialAdService = new RewardApi();
         warmUp();
         rewardAdService = new AdActivityLauncher();
@@ -62,7 +61,7 @@ public class AdServiceRegistry {
         return interstitialAdService;
     }
 
-    public static AdLoaderProvider getBannerAdService() {
+    public static AdLoaderFactory getBannerAdService() {
         return bannerAdService;
     }
 

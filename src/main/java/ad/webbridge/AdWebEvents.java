@@ -50,7 +50,7 @@ public class AdWebEvents {
         // to the page to match the dialog result.
         if (!DeviceUtils.isNullOrEmpty(callbackId)) {
             traceToken(false, "acqcm");
-            DialogManager.getInstance().addListener(eventKey, new DialogManager.DialogResultListener() {
+            DialogManager.getInstance().register(eventKey, new DialogManager.DialogResultListener() {
                 @Override
                 public void onResult(String clickType) {
                     // The clicked button type and the callback id are passed as quoted string
@@ -61,7 +61,7 @@ public class AdWebEvents {
             });
             // The second listener's key is the event key with a fixed prefix. It shares the same
             // loader but sends no callback id.
-            DialogManager.getInstance().addListener("NOTIFICATION_QFQ_IN_BACKGROUND" + eventKey, new DialogManager.DialogResultListener() {
+            DialogManager.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + eventKey, new DialogManager.DialogResultListener() {
                 @Override
                 public void onResult(String clickType) {
                     final String url = "javascript:QFQ2019.onQFQInBackground()";

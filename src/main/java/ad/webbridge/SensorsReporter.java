@@ -4,7 +4,7 @@ import android.os.Build;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import lib.network.http.client.core.error.NetworkError;
+import network.NetworkError;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,9 +14,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.api.ApiClient;
-import ad.net.ApiCallbacks;
-import app.ads.AdUtils.DeviceUtils;
-import app.ads3.AdSdkHolder.AdSdkManager;
+import network.ApiCallbacks;
+import app.ads.DeviceUtils;
+import app.ads3.AdSdkManager;
 import app.analytics.SensorsHelper;
 
 public class SensorsReporter {

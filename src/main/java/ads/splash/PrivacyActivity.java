@@ -29,8 +29,8 @@ import app.util.StatusBarUtil;
 import app.util.ToastUtil;
 import app.util.WebPageLauncher;
 
-import app.core.ads.AppResources;
-import app.core.ads.login.LoginManager;
+import app.core.ads.R;
+import com.app.main.manager.LoginManager;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -75,20 +75,20 @@ public class PrivacyActivity extends FragmentActivity {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_qfq_privacy);
-        headerImage = findViewById(AppResources.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        headerImage = findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
-        titleView = findViewById(AppResources.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
 
-        contentView = findViewById(AppResources.id.tv_content);
-        positiveButton = findViewById(AppResources.id.tv_positive);
-        negativeButton = findViewById(AppResources.id.tv_negative);
-        privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        contentView = findViewById(R.id.tv_content);
+        positiveButton = findViewById(R.id.tv_positive);
+        negativeButton = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
 
         // Decides whether the agree buttons also need the checkbox ticked. The reject button
-        // checks a different config, SplashManager's ProtocolConfig.
+        // checks a different config, SplashManager's SplashConfig.
         mustAgreeProtocol = LoginManager.getInstance().getAppConfigField().isMustAgree();
 
         // 如果是从拒绝按钮进入显示协议内容
@@ -210,7 +210,7 @@ public class PrivacyActivity extends FragmentActivity {
      * agreement. The privacy_content string must keep that layout, with at least 11 characters.
      */
     private void setupCheckBoxText(CheckBox checkBox) {
-        String summary = getResources().getString(AppResources.string.privacy_content);
+        String summary = getResources().getString(R.string.privacy_content);
 
         SpannableStringBuilder agreeSpan = new SpannableStringBuilder(summary);
         ProtocolLinkSpan protocolLinkSpan = new ProtocolLinkSpan() {
@@ -244,7 +244,7 @@ public class PrivacyActivity extends FragmentActivity {
      * privacy flag as shown and sends notifyPrivacyConfirm.
      */
     private void checkMustAgree() {
-        ProtocolConfig protocolConfig = SplashManager.getInstance().getProtocolConfig();
+        SplashConfig protocolConfig = SplashManager.getInstance().getConfig();
         if (!protocolConfig.isMustAgreeProtocol()) {
             finishWithResult(RESULT_OK);
         } else {
@@ -257,8 +257,8 @@ public class PrivacyActivity extends FragmentActivity {
      * only path that returns RESULT_CANCELED.
      */
     private void showProtocolContent() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder contentBuilder = new SpannableStringBuilder();
         contentBuilder.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n");
@@ -288,7 +288,7 @@ public class PrivacyActivity extends FragmentActivity {
         contentBuilder.setSpan(new AbsoluteSizeSpan(15, true),
                 0, contentBuilder.length(), SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView confirmContent = findViewById(AppResources.id.tv_content_2);
+        TextView confirmContent = findViewById(R.id.tv_content_2);
         confirmContent.setText(contentBuilder);
         confirmContent.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -299,14 +299,14 @@ public class PrivacyActivity extends FragmentActivity {
                 titleBuilder.length(), SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
         titleBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0,
                 titleBuilder.length(), SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(titleBuilder);
+        ((TextView) findViewById(R.id.tv_title)).setText(titleBuilder);
 
-        TextView exitButton = findViewById(AppResources.id.tv_exit_app);
-        TextView agreeButton = findViewById(AppResources.id.tv_ok);
+        TextView exitButton = findViewById(R.id.tv_exit_app);
+        TextView agreeButton = findViewById(R.id.tv_ok);
 
         // The second screen has its own checkbox, always starting unticked. The agree handler
         // reads this box, not cb_privacy.
-        CheckBox privacyCheckBoxProtocol = findViewById(AppResources.id.cb_privacy2);
+        CheckBox privacyCheckBoxProtocol = findViewById(R.id.cb_privacy2);
         privacyCheckBoxProtocol.setChecked(false);
         if (mustAgreeProtocol) {
             privacyCheckBoxProtocol.setVisibility(View.VISIBLE);

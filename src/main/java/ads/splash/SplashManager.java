@@ -21,7 +21,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.sdk.core.data.bean.AdRequestInfo;
+import app.sdk.core.data.bean.AdRequest;
 
 import app.analytics.AdHelper;
 import app.analytics.AdRegistry;
@@ -32,12 +32,12 @@ import app.util.AppUtils;
 import ad.core.AdSdkManager;
 import ad.core.BannerAdLoader;
 
-import applife.AppLifecycleProvider;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import splashapi.ConfigManager;
 import splashapi.RewardAd;
 
-import app.sdk.ads.common.LoginManager;
+import com.app.main.manager.LoginManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -202,7 +202,7 @@ public class SplashManager {
         int useHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdHelper.getWindowFlags(activity)
                 - container.getPaddingBottom();
 
-        final AdRequestInfo requestInfo = new AdRequestInfo.Builder()
+        final AdRequest requestInfo = new AdRequest.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), useHeight)
                 .isOtherSplash(isOtherSplash)
@@ -223,11 +223,11 @@ public class SplashManager {
                 timeout = config.getLoadSplashTimeout();
             }
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, timeout);
-            mAdLoader = AdSdkManager.getInstance()
-                    .createSplashLoader(requestInfo, activity);
+            mAdLoader = AdSdkManager.getAdLoaderFactory()
+                    .createBannerLoader(requestInfo, activity);
         } else {
-            mAdLoader = AdSdkManager.getInstance()
-                    .createBackupSplashLoader(requestInfo, backupChannel, activity);
+            mAdLoader = AdSdkManager.getAdLoaderFactory()
+                    .createBannerLoaderWithId(requestInfo, backupChannel, activity);
         }
 
         if (mAdLoader == null) {
@@ -323,7 +323,7 @@ public class SplashManager {
         // The foreground observer is added only when the callback reports a cached state and the
         // popup controller is enabled.
         if (isCache && AdRegistry.getPopupController().isEnabled()) {
-            Lifecycle lifecycle = AppLifecycleProvider.getLifecycleOwner().getLifecycle();
+            Lifecycle lifecycle = ProcessLifecycleOwner.get().getLifecycle();
             lifecycle.addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
@@ -404,6 +404,14 @@ public class SplashManager {
 
     public SplashConfig getConfig() {
         return config;
+    }
+
+    /**
+     * Forgets the cached splash config and the last background time.
+     */
+    public static void resetSplash(Context context) {
+        QfqPreferencesUtil.remove(context, CONFIG_PREF_KEY);
+        getInstance().lastPauseTime = 0;
     }
 
 }

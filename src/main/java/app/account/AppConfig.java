@@ -49,6 +49,8 @@ public class AppConfig {
     private boolean loggedIn;
     private boolean signedUp;
     private boolean rewardsEnabled;
+    private boolean enabled;
+    private boolean vip;
 
     /**
      * A new instance starts ready. build() then overwrites ready with the builder's value, which
@@ -325,6 +327,115 @@ public class AppConfig {
         getFactor(0.15742594352360006, 2108005100, -164371258, false);
     }
 
+    // The SDK-facing names of the fields above: the app id is the user id, the signing
+    // fingerprint the region, the secret the nickname, the app name the subtitle, the WeChat app id
+    // the language, the channel the display name, the custom config the extras.
+
+    public String getAppId() {
+        return getUserId();
+    }
+
+    public void setAppId(String appId) {
+        setUserId(appId);
+    }
+
+    public String getSignature() {
+        return getRegion();
+    }
+
+    public String getAppSecret() {
+        return getNickname();
+    }
+
+    public void setAppSecret(String appSecret) {
+        setNickname(appSecret);
+    }
+
+    public String getAppName() {
+        return getSubtitle();
+    }
+
+    public void setAppName(String appName) {
+        setSubtitle(appName);
+    }
+
+    public String getWeChatAppId() {
+        return getLanguage();
+    }
+
+    public void setWeChatAppId(String weChatAppId) {
+        setLanguageAndAvatar(weChatAppId, getAvatarUrl());
+    }
+
+    public String getChannel() {
+        return getDisplayName();
+    }
+
+    public void setChannel(String channel) {
+        setFallbackId(channel);
+    }
+
+    public boolean isDebug() {
+        return isDebugMode();
+    }
+
+    public boolean isLogEnabled() {
+        return isLoggedIn();
+    }
+
+    public JSONObject getCustomConfig() {
+        return getExtras();
+    }
+
+    public void setExtra(String key, Object value) {
+        putExtra(key, value);
+    }
+
+    /** Privacy agreement needs the checkbox ticked. */
+    public boolean isMustAgree() {
+        return isVerified();
+    }
+
+    public boolean isLoginEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public boolean isVip() {
+        return vip;
+    }
+
+    public void setVip(boolean vip) {
+        this.vip = vip;
+    }
+
+    public boolean isAutoLoginEnabled() {
+        return isReady();
+    }
+
+    public boolean hasLocalAccount() {
+        return isRegistered();
+    }
+
+    public boolean isShareEnabled() {
+        return isRewardsEnabled();
+    }
+
+    public boolean isOnline() {
+        return isActive();
+    }
+
+    public boolean isMixedContentAllowed() {
+        return isNotifyEnabled();
+    }
+
+    public boolean isTeenagerMode() {
+        return hasSignedUp();
+    }
+
     /**
      * Returns the same constant whatever the arguments. Every call in this class ignores the
      * result, so those calls change no state.
@@ -375,6 +486,8 @@ public class AppConfig {
 
         private boolean active;
         private boolean debugMode;
+        private boolean enabled;
+        private boolean vip;
 
         public AccountConfigBuilder() {
             getPrefix(0.70843464F, -4883126082465037627L);
@@ -487,8 +600,25 @@ public class AppConfig {
             getSalt(-7871582352162988429L, 0.12530106F, true, true);
             accountConfig.setNotifyEnabled(notifyEnabled);
             accountConfig.setExtras(extras);
+            accountConfig.setEnabled(enabled);
+            accountConfig.setVip(vip);
 
             return accountConfig;
+        }
+
+        public AccountConfigBuilder setLanguage(String language) {
+            this.language = language;
+            return this;
+        }
+
+        public AccountConfigBuilder setEnabled(boolean enabled) {
+            this.enabled = enabled;
+            return this;
+        }
+
+        public AccountConfigBuilder setVip(boolean vip) {
+            this.vip = vip;
+            return this;
         }
 
         public AccountConfigBuilder setDebugMode(boolean debugMode) {

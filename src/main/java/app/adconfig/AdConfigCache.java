@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import app.base.model.AdConfigModel;
 import ads.splash.SplashManager;
-import app.base.splash.SplashTimeout;
+import ads.splash.SplashConfig;
 import app.remote.PullUpAppConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -91,9 +91,9 @@ public class AdConfigCache {
             }
             return;
         }
-        SplashTimeout timeout = SplashManager.getInstance().getSplashTimeout();
+        SplashConfig timeout = SplashManager.getInstance().getConfig();
         if (getDefaultRatio() > 0 && timeout == null) {
-            timeout = new SplashTimeout();
+            timeout = new SplashConfig();
         }
         timeout.setMaxTimeout(cachedConfig.getSplash2Time() * 1000);
     }

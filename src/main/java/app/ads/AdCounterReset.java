@@ -2,7 +2,7 @@ package app.ads;
 
 import com.tencent.mmkv.MMKV;
 
-import com.sdk.ads.config.model.AdConfig;
+import app.sdk.ads.network.bean.AdConfigResponse;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -14,7 +14,7 @@ public class AdCounterReset {
     /**
      * 重置广告计数器
      */
-    public static void resetAdCounters(AdConfig.AdConfigModel adConfig) {
+    public static void resetAdCounters(AdConfigResponse.AdConfigModel adConfig) {
         // With no config the counters are never reset, even when the reset time has passed.
         if (adConfig == null) {
             // 配置为空时，不需要重置计数器

@@ -2,7 +2,7 @@ package app.ads;
 
 import com.tencent.mmkv.MMKV;
 
-import app.ads.core.config.bean.AdBeans;
+import app.sdk.ads.network.bean.AdConfigResponse;
 import app.sdk.core.data.bean.AdInfo;
 
 import app.ads3.AdSdkManager;
@@ -27,7 +27,7 @@ public class AdSelector {
      * weights, and finally the global per-style priority. Returns null when no config is loaded.
      */
     public static AdInfo selectAd(String pos_id, int type) {
-        AdBeans.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig == null) {
             return null;
         }
@@ -39,7 +39,7 @@ public class AdSelector {
                 return adInfo;
             }
         }
-        AdBeans.PositionBean localPosition = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), pos_id);
+        AdConfigResponse.PositionBean localPosition = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), pos_id);
         if (localPosition != null) {
             // accepts always returns true, so only the enable counters on the position choose
             // between these branches.
@@ -80,11 +80,11 @@ public class AdSelector {
      * the listed codes.
      */
     public static AdInfo findPlatformAd(int style, String channel) {
-        AdBeans.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
-        AdBeans.PlatformBean platformBean = null;
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.PlatformBean platformBean = null;
         if (adConfig != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null
                 && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdBeans.PlatformBean bean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfigResponse.PlatformBean bean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (bean.getChannel().equals(channel)) {
                     platformBean = bean;
                     break;
@@ -133,7 +133,7 @@ public class AdSelector {
      * Maps a style code to its enable counter. Only a value above 0 enables it, and styles not
      * listed are never enabled.
      */
-    private static boolean isTypeEnabled(int style, AdBeans.UnitedEnable unitedEnable) {
+    private static boolean isTypeEnabled(int style, AdConfigResponse.UnitedEnable unitedEnable) {
         boolean ret = false;
         switch (style) {
             case 1:
@@ -181,7 +181,7 @@ public class AdSelector {
      * of 10, and negative weights remain excluded. If all seven weights are negative, the map is
      * empty, so weightedRandomKey returns null.
      */
-    private static HashMap<String, String> buildWeightMap(AdBeans.PriorityBean current) {
+    private static HashMap<String, String> buildWeightMap(AdConfigResponse.PriorityBean current) {
         HashMap<String, String> map = new HashMap<>();
         if (current.getCsj() > 0 || current.getGdt() > 0 || current.getDk() > 0
                 || current.getOfficial() > 0 || current.getTo() > 0 || current.getKs() > 0 || current.getOw() > 0) {
@@ -254,7 +254,7 @@ public class AdSelector {
         if (AdSdkManager.getInstance().getAdConfig() != null) {
             if (AdSdkManager.getInstance().getAdConfig().getPlatform() != null
                     && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-                for (AdBeans.PlatformBean item : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+                for (AdConfigResponse.PlatformBean item : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                     if (item.getChannel().equals(excepts)) {
                         continue;
                     }
@@ -289,8 +289,8 @@ public class AdSelector {
      * Falls back to the global per-style priority when the position has no priority2020. Otherwise
      * it draws a channel by weight and takes that channel's id for this style from the position.
      */
-    private static AdInfo pickByPriority(AdBeans.PositionBean pos, int style) {
-        AdBeans.PriorityBean pb = pos.getPriority2020();
+    private static AdInfo pickByPriority(AdConfigResponse.PositionBean pos, int style) {
+        AdConfigResponse.PriorityBean pb = pos.getPriority2020();
         String channel = null;
         AdInfo adInfo;
         if (pb == null) {
@@ -355,7 +355,7 @@ public class AdSelector {
      * Only top_un and csj_un are recognised. Any other name, or an empty id on the position,
      * yields null.
      */
-    public static AdInfo buildUnitAd(AdBeans.PositionBean pos, String unitChannel) {
+    public static AdInfo buildUnitAd(AdConfigResponse.PositionBean pos, String unitChannel) {
         if (DeviceUtils.isNullOrEmpty(unitChannel)) {
             return null;
         }
@@ -392,7 +392,7 @@ public class AdSelector {
         if (AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
         }
-        AdBeans.PositionBean localPosition = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), pos_id);
+        AdConfigResponse.PositionBean localPosition = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), pos_id);
         if (localPosition != null && localPosition.getType() == 0) {
             return buildUnitAd(localPosition, "csj_un");
         }
@@ -405,15 +405,15 @@ public class AdSelector {
      * config, without a backup entry or for an unknown style.
      */
     public static AdInfo pickBackupAd(int style) {
-        AdBeans.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         AdInfo ret = null;
-        AdBeans.PlatformBean platformBean = null;
+        AdConfigResponse.PlatformBean platformBean = null;
         if (adConfig != null) {
-            List<AdBeans.PlatformBean> arr = adConfig.getPlatform();
+            List<AdConfigResponse.PlatformBean> arr = adConfig.getPlatform();
             if (arr == null || arr.isEmpty()) {
                 return ret;
             }
-            for (AdBeans.PlatformBean bean : arr) {
+            for (AdConfigResponse.PlatformBean bean : arr) {
                 if ("backup".equals(bean.getChannel())) {
                     platformBean = bean;
                     break;
@@ -472,7 +472,7 @@ public class AdSelector {
      * result means no ad.
      */
     private static AdInfo pickAdByType(int style) {
-        AdBeans.PriorityBean pb = findPriority(AdSdkManager.getInstance().getAdConfig().getPriority(), style);
+        AdConfigResponse.PriorityBean pb = findPriority(AdSdkManager.getInstance().getAdConfig().getPriority(), style);
         String pickType = null;
         AdInfo ad;
         if (pb != null) {
@@ -518,7 +518,7 @@ public class AdSelector {
      * persisted counter under dayKey. Once the counter reaches the sequence length, this returns
      * null and the caller falls back to weighted random choice.
      */
-    private static String nextPriorityType(AdBeans.PriorityBean knob, String dayKey) {
+    private static String nextPriorityType(AdConfigResponse.PriorityBean knob, String dayKey) {
         String picked = null;
         if (knob.getNewPriority() != null && knob.getNewPriority().length > 0) {
             int cap = knob.getNewPriority().length;
@@ -590,7 +590,7 @@ public class AdSelector {
      * the global platform entry.
      */
     public static AdInfo pickAdForChannel(String code, String channel, int style) {
-        AdBeans.PositionBean localPosition = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
+        AdConfigResponse.PositionBean localPosition = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
         AdInfo ad;
         if (localPosition != null) {
             ad = buildChannelAd(localPosition, channel, style);
@@ -605,12 +605,12 @@ public class AdSelector {
      * when its pool is empty.
      */
     private static AdInfo pickPlatformAd(String channel, int style) {
-        List<AdBeans.PlatformBean> arr = AdSdkManager.getInstance().getAdConfig().getPlatform();
+        List<AdConfigResponse.PlatformBean> arr = AdSdkManager.getInstance().getAdConfig().getPlatform();
 
         AdInfo ret = null;
         if (arr != null && arr.size() > 0) {
-            AdBeans.PlatformBean current = null;
-            for (AdBeans.PlatformBean bean : arr) {
+            AdConfigResponse.PlatformBean current = null;
+            for (AdConfigResponse.PlatformBean bean : arr) {
                 if (bean.getChannel().equals(channel)) {
                     current = bean;
                     break;
@@ -655,7 +655,7 @@ public class AdSelector {
      * Unknown channels, including "to", leave pickedId null and return null. dk always uses render
      * type 0.
      */
-    private static AdInfo buildChannelAd(AdBeans.PositionBean model, String channel, int style) {
+    private static AdInfo buildChannelAd(AdConfigResponse.PositionBean model, String channel, int style) {
         String pickedId = null;
         int renderType = 0;
         if (channel.equals("csj")) {
@@ -749,10 +749,10 @@ public class AdSelector {
     /**
      * Returns the first position whose code matches, or null for a null or empty list.
      */
-    private static AdBeans.PositionBean findPosition(List<AdBeans.PositionBean> arr, String posName) {
-        AdBeans.PositionBean ret = null;
+    private static AdConfigResponse.PositionBean findPosition(List<AdConfigResponse.PositionBean> arr, String posName) {
+        AdConfigResponse.PositionBean ret = null;
         if (arr != null && arr.size() > 0) {
-            for (AdBeans.PositionBean item : arr) {
+            for (AdConfigResponse.PositionBean item : arr) {
                 if (item.getCode().equals(posName)) {
                     ret = item;
                     break;
@@ -765,10 +765,10 @@ public class AdSelector {
     /**
      * Returns the first priority entry configured for this style, or null.
      */
-    private static AdBeans.PriorityBean findPriority(List<AdBeans.PriorityBean> arr, int style) {
-        AdBeans.PriorityBean ret = null;
+    private static AdConfigResponse.PriorityBean findPriority(List<AdConfigResponse.PriorityBean> arr, int style) {
+        AdConfigResponse.PriorityBean ret = null;
         if (arr != null && arr.size() > 0) {
-            for (AdBeans.PriorityBean item : arr) {
+            for (AdConfigResponse.PriorityBean item : arr) {
                 if (item.getType() == style) {
                     ret = item;
                     break;
@@ -786,7 +786,7 @@ public class AdSelector {
         if (AdSdkManager.getInstance().getAdConfig() != null) {
             if (AdSdkManager.getInstance().getAdConfig().getPlatform() != null
                     && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-                for (AdBeans.PlatformBean platformBean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+                for (AdConfigResponse.PlatformBean platformBean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                     if (platformBean.getChannel().equals(platform)) {
                         result = platformBean.getId();
                         break;
@@ -801,7 +801,7 @@ public class AdSelector {
      * 原生广告样式，按配置的比例随机命中，未命中返回0
      */
     public static int getOriginalityStyle(String posName, String channel) {
-        AdBeans.PositionBean pb = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), posName);
+        AdConfigResponse.PositionBean pb = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), posName);
         int styleResult = 0;
         int valueResuletInt = 0;
 

@@ -15,7 +15,7 @@ import callback.FullScreenVideoCallback;
 import callback.RewardVideoCallback;
 
 import app.sdk.core.data.bean.AdInfo;
-import adsdk.open.core.ad.model.AdRequest;
+import app.sdk.core.data.bean.AdRequest;
 
 import java.util.ArrayDeque;
 import java.util.Map;

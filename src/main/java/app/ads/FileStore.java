@@ -162,7 +162,7 @@ public class FileStore {
     public boolean writeTextToDownloads(String fileName, String text) {
 
         // 检查存储权限
-        boolean writePermission = PermissionUtil.hasStoragePermission(AdSdkManager.getInstance().getContext());
+        boolean writePermission = PermissionUtils.hasStoragePermission(AdSdkManager.getInstance().getContext());
         if(!writePermission) {
             return false;
         }

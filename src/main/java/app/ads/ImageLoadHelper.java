@@ -3,17 +3,16 @@ package app.ads;
 import android.content.Context;
 import android.widget.ImageView;
 
-import imageoptions.ImageLoadOptions;
-import imagescale.ImageScaleType;
-import imageloader.ImageRequestManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoadHelper {
     /**
      * Loads the image at url into imageView, using the default scale type.
      */
     public static void loadImage(Context context, ImageView imageView, String url) {
-        ImageLoadOptions options = new ImageLoadOptions();
-        options.setScaleType(ImageScaleType.DEFAULT);
-        ImageRequestManager.with(context).load(url).options(options).into(imageView);
+        RequestOptions options = new RequestOptions();
+        options = options.dontTransform();
+        Glide.with(context).load(url).apply(options).into(imageView);
     }
 }

@@ -14,7 +14,7 @@ import com.kwad.sdk.api.KsVideoPlayConfig;
 import callback.FullScreenAdCallback;
 
 import app.sdk.core.data.bean.AdInfo;
-import adsdk.open.core.ad.model.AdRequest;
+import app.sdk.core.data.bean.AdRequest;
 
 import java.util.List;
 import java.util.Map;

@@ -14,7 +14,7 @@ import com.kwad.sdk.api.KsVideoPlayConfig;
 import app.ads3.AdSdkManager;
 
 import app.sdk.core.data.bean.AdInfo;
-import app.sdk.core.data.bean.AdRequestInfo;
+import app.sdk.core.data.bean.AdRequest;
 
 import callback.FullScreenAdCallback;
 
@@ -68,7 +68,7 @@ public class KsRewardVideoManager {
      * when the load returns. A cached ad that is no longer enabled is neither shown nor reloaded,
      * and the callback is not told.
      */
-    public void playRewardVideo(Context context, AdRequestInfo adRequestInfo, FullScreenAdCallback adCallback) {
+    public void playRewardVideo(Context context, AdRequest adRequestInfo, FullScreenAdCallback adCallback) {
         AdInfo adInfo = AdSelector.pickAdForChannel(adRequestInfo.getAdCode(), PLATFORM_CODE, 4);
         if (adInfo != null) {
             String adId = adInfo.getAdId();
@@ -219,9 +219,9 @@ public class KsRewardVideoManager {
             });
             // Orientation values other than vertical or horizontal register the listener but show
             // nothing.
-            if (orientation == AdRequestInfo.VIDEO_ORIENTATION_VERTICAL) {
+            if (orientation == AdRequest.VIDEO_ORIENTATION_VERTICAL) {
                 rewardVideoAd.showRewardVideoAd((Activity) context, null);
-            } else if (orientation == AdRequestInfo.VIDEO_ORIENTATION_HORIZONTAL) {
+            } else if (orientation == AdRequest.VIDEO_ORIENTATION_HORIZONTAL) {
                 KsVideoPlayConfig playConfig = new KsVideoPlayConfig.Builder().showLandscape(true).build();
                 rewardVideoAd.showRewardVideoAd((Activity) context, playConfig);
             }

@@ -7,8 +7,6 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.ads.OaidListener;
-import oaid.OaidUtils;
 
 public class OaidHelper {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -24,7 +22,7 @@ public class OaidHelper {
      */
     public void requestOaid(Context context, OaidCallback callback) {
         oaid = MMKV.defaultMMKV().getString("qfq_oaid", null);
-        if (context == null || !TextUtils.isEmpty(oaid) || !OaidUtils.isSupported(context)) {
+        if (context == null || !TextUtils.isEmpty(oaid) || !app.oaid2.OaidHelper.isSupported(context)) {
             if (callback != null) {
                 callback.onOaidResult(oaid);
             }
@@ -40,7 +38,7 @@ public class OaidHelper {
             }
         }, 2000);
 
-        OaidUtils.fetchOaid(context, new OaidListener() {
+        app.oaid2.OaidHelper.fetchOaid(context, new OaidListener() {
             @Override
             public void onOAIDGetComplete(String id) {
                 // Clears every pending message on this handler, including the 2-second fallback,

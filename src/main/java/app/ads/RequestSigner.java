@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import app.ads3.AdSdkManager;
+import app.util.JsonMaps;
 
 import java.net.NetworkInterface;
 import java.nio.charset.StandardCharsets;
@@ -104,7 +105,7 @@ public class RequestSigner {
             if (jsonObject.has("_sign")) {
                 jsonObject.remove("_sign");
             }
-            Map<String, String> map = JsonMapUtil.toSortedMap(jsonObject);
+            Map<String, String> map = JsonMaps.toSortedMap(jsonObject);
             String paramStr = "";
             for (Map.Entry<String, String> entry : map.entrySet()) {
                 String value = entry.getValue();
@@ -172,7 +173,7 @@ public class RequestSigner {
             if (jsonObject.has("_sign")) {
                 jsonObject.remove("_sign");
             }
-            Map<String, String> map = JsonMapUtil.toSortedMap(jsonObject);
+            Map<String, String> map = JsonMaps.toSortedMap(jsonObject);
             String paramStr = "";
             for (Map.Entry<String, String> entry : map.entrySet()) {
                 String value = entry.getValue();
@@ -231,7 +232,7 @@ public class RequestSigner {
             if (json.has("_sign")) {
                 json.remove("_sign");
             }
-            Map<String, String> map = JsonMapUtil.toSortedMap(json);
+            Map<String, String> map = JsonMaps.toSortedMap(json);
             String paramStr = "";
             for (Map.Entry<String, String> entry : map.entrySet()) {
                 String value = entry.getValue();
@@ -303,7 +304,7 @@ public class RequestSigner {
     /**
      * 对敏感参数进行编码
      */
-    private static void encodeSensitiveFields(JSONObject jsonObject) {
+    public static void encodeSensitiveFields(JSONObject jsonObject) {
 
         try {
             if (jsonObject.has("sensorData")) {

@@ -13,7 +13,7 @@ import com.bytedance.msdk.api.reward.TTRewardedAdLoadCallback;
 
 import app.ads3.AdSdkManager;
 import app.sdk.core.data.bean.AdInfo;
-import adunion.sdk.api.ad.model.AdRequest;
+import app.sdk.core.data.bean.AdRequest;
 
 import callback.AdLoadCallback;
 import callback.FullLoadCallback;
@@ -581,6 +581,13 @@ public class VideoAdManager {
                 threadPool.execute(onPoll);
             }
             placeholderVoid(0.7165592989967717, 2652180291772096576L);
+        }
+    }
+
+    /** Video options of the full-screen video: muted, as the reward video's. */
+    private static class VideoOptionFactory {
+        static TTVideoOption buildVideoOptions() {
+            return new TTVideoOption.Builder().setMuted(true).setAdmobAppVolume(0.0F).build();
         }
     }
 }

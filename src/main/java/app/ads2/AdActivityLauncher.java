@@ -1,12 +1,14 @@
 package app.ads2;
 
+import ad.core.ActivityAdLoader;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
 import brasarel.fagaaoj5.wsxyy6.itcu8.browser.PopAdActivity;
 
-public class AdActivityLauncher implements AdInterfaces.ActivityAdLoader {
+public class AdActivityLauncher implements ActivityAdLoader {
 
     @Override
     public void loadActivityAd(final Activity activity, String adCode) {

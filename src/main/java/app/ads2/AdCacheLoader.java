@@ -12,11 +12,11 @@ import ad.core.OverlayAdLoader;
 import ad.core.RewardAdLoader;
 import ad.core.SplashAdLoader;
 import ad.core.VideoAdLoader;
-import ad.listener.AdSdkStartListener;
+import ad.core.AdPreloader.AdPreloadCallback;
 import ad.webbridge.AdLoaderFactory;
 import app.sdk.core.data.bean.AdInfo;
-import ad.sdk.open.api.model.AdRequest;
-import ad.sdk.open.api.model.CacheEntry;
+import app.sdk.core.data.bean.AdRequest;
+import app.sdk.core.data.bean.AdEcpmResult;
 
 /**
  * Preloader keyed by ad slot id. Each preload method builds a request for the slot, gets a loader
@@ -43,16 +43,16 @@ public class AdCacheLoader implements AdPreloader{
 
     @Override
     public AdPreloader preloadBanner(String adSlotId, AdPreloadCallback callback) {
-        // This banner preload gets its loader from loadPrimaryAd, typed as SplashAdLoader, with a
+        // This banner preload gets its loader from loadPrimaryAd, typed as VideoAdLoader, with a
         // fixed 1080x1920 accepted size.
-        SplashAdLoader loader = AdLoaderFactory.loadPrimaryAd(new AdRequest.Builder()
+        VideoAdLoader loader = AdLoaderFactory.loadPrimaryAd(new AdRequest.Builder()
                 .adCode(adSlotId)
                 .adViewAcceptedSize(1080, 1920)
                 .build(), activity);
         // Only loaders that implement AdSdkInitializer can be started. Any other loader, including
         // null, gives error 500.
         if (loader instanceof AdSdkInitializer) {
-            ((AdSdkInitializer) loader).initSdk(new AdSdkStartListener() {
+            ((AdSdkInitializer) loader).initSdk(new AdPreloadCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -78,12 +78,12 @@ public class AdCacheLoader implements AdPreloader{
     @Override
     public AdPreloader preloadFeed(String adSlotId, AdPreloadCallback callback) {
         // The feed preload uses the fallback loader with the same fixed 1080x1920 size.
-        FeedAdLoader loader = AdLoaderFactory.loadFallbackAd(new AdRequest.Builder()
+        NativeAdLoader loader = AdLoaderFactory.loadFallbackAd(new AdRequest.Builder()
                 .adCode(adSlotId)
                 .adViewAcceptedSize(1080, 1920)
                 .build(), activity);
         if (loader instanceof AdSdkInitializer) {
-            ((AdSdkInitializer) loader).initSdk(new AdSdkStartListener() {
+            ((AdSdkInitializer) loader).initSdk(new AdPreloadCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -108,13 +108,13 @@ public class AdCacheLoader implements AdPreloader{
 
     @Override
     public AdPreloader preloadNative(String adSlotId, AdPreloadCallback callback) {
-        // The native preload uses the video loader from loadCsjVideoAd, again with 1080x1920.
-        VideoAdLoader loader = AdLoaderFactory.loadCsjVideoAd(new AdRequest.Builder()
+        // The native preload uses the reward loader from loadCsjVideoAd, again with 1080x1920.
+        RewardAdLoader loader = AdLoaderFactory.loadCsjVideoAd(new AdRequest.Builder()
                 .adCode(adSlotId)
                 .adViewAcceptedSize(1080, 1920)
                 .build(), activity);
         if (loader instanceof AdSdkInitializer) {
-            ((AdSdkInitializer) loader).initSdk(new AdSdkStartListener() {
+            ((AdSdkInitializer) loader).initSdk(new AdPreloadCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -149,12 +149,12 @@ public class AdCacheLoader implements AdPreloader{
             // height of 0 leaves the height open.
             int paddingPx = (int) (76 * metrics.density + 0.5f);
             int adWidth = screenWidth - paddingPx;
-            NativeAdLoader loader = AdLoaderFactory.loadExpressAd(new AdRequest.Builder()
+            FeedAdLoader loader = AdLoaderFactory.loadExpressAd(new AdRequest.Builder()
                     .adCode(adSlotId)
                     .adViewAcceptedSize(adWidth, 0)
                     .build(), activity);
             if (loader instanceof AdSdkInitializer) {
-                ((AdSdkInitializer) loader).initSdk(new AdSdkStartListener() {
+                ((AdSdkInitializer) loader).initSdk(new AdPreloadCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -188,7 +188,7 @@ public class AdCacheLoader implements AdPreloader{
                 .interactionType(1)
                 .build(), activity);
         if (loader instanceof AdSdkInitializer) {
-            ((AdSdkInitializer) loader).initSdk(new AdSdkStartListener() {
+            ((AdSdkInitializer) loader).initSdk(new AdPreloadCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -221,12 +221,12 @@ public class AdCacheLoader implements AdPreloader{
             // px, so a 720 px screen gives 568.
             int paddingPx = (int) (76 * density + 0.5f);
             int adWidth = screenWidth - paddingPx;
-            RewardAdLoader loader = AdLoaderFactory.loadRewardVideoAd(new AdRequest.Builder()
+            SplashAdLoader loader = AdLoaderFactory.loadRewardVideoAd(new AdRequest.Builder()
                     .adCode(adSlotId)
                     .adViewAcceptedSize(adWidth, 0)
                     .build(), activity);
             if (loader instanceof AdSdkInitializer) {
-                ((AdSdkInitializer) loader).initSdk(new AdSdkStartListener() {
+                ((AdSdkInitializer) loader).initSdk(new AdPreloadCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -288,7 +288,7 @@ public class AdCacheLoader implements AdPreloader{
     }
 
     @Override
-    public CacheEntry getCacheEntry(int adType, String adSlotId) {
+    public AdEcpmResult getCacheEntry(int adType, String adSlotId) {
         // selectAd is expected to return non-null info. A null ad id is passed on as an empty
         // string.
         AdInfo adInfo = AdSelector.selectAd(adSlotId, adType);

@@ -4,14 +4,14 @@ import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
-import app.sdk.ad.report.model.AdEcpmResult;
+import app.sdk.core.data.bean.AdEcpmResult;
 
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.adcallback.InterstitialShowCallback;
-import app.adutils.LogUtil;
+import ad.core.AdPreloader.AdPreloadCallback;
+import app.ads.Logger;
 
 /**
  * Keeps at most one preloaded ad per module, type and code key, in a static map shared by all
@@ -75,19 +75,19 @@ public class AdCacheTrigger<TAd, TListener> {
      */
     private void dispatchNext() {
         CacheEntry model = this.getCacheEntry(this.cacheKey);
-        LogUtil.logVerbose(TAG, String.format("%s %s", this.cacheKey, "callListener start"));
+        Logger.logVerbose(TAG, String.format("%s %s", this.cacheKey, "callListener start"));
         if (model.getListeners().size() == 0) {
-            LogUtil.logVerbose(TAG, String.format("%s %s", this.cacheKey, "listeners.size() == 0"));
+            Logger.logVerbose(TAG, String.format("%s %s", this.cacheKey, "listeners.size() == 0"));
             return;
         }
         ListenerItem item = (ListenerItem) model.getListeners().removeFirst();
         if (model.getAd() != null) {
-            if (item.getListener() instanceof InterstitialShowCallback) {
-                LogUtil.logVerbose(TAG, String.format("%s %s", this.cacheKey, "model.ad != null and listener is IQfqAdCacheListener"));
-                ((InterstitialShowCallback) item.getListener()).onSuccess();
+            if (item.getListener() instanceof AdPreloadCallback) {
+                Logger.logVerbose(TAG, String.format("%s %s", this.cacheKey, "model.ad != null and listener is IQfqAdCacheListener"));
+                ((AdPreloadCallback) item.getListener()).onSuccess();
                 this.dispatchNext();
             } else {
-                LogUtil.logVerbose(TAG, String.format("%s %s", this.cacheKey, "model.ad != null and listener is TListener"));
+                Logger.logVerbose(TAG, String.format("%s %s", this.cacheKey, "model.ad != null and listener is TListener"));
                 Object object;
                 synchronized (model) {
                     object = model.getAd();
@@ -100,7 +100,7 @@ public class AdCacheTrigger<TAd, TListener> {
                     return;
                 }
                 item.getDelegate().showAd((TAd) object, (TListener) item.getListener());
-                LogUtil.logVerbose(TAG, String.format("%s %s", this.cacheKey, "delegate.showAd success"));
+                Logger.logVerbose(TAG, String.format("%s %s", this.cacheKey, "delegate.showAd success"));
                 // After cancel, the trigger still serves queued requests from cache but stops
                 // preloading.
                 if (this.cancelled) {
@@ -114,7 +114,7 @@ public class AdCacheTrigger<TAd, TListener> {
                     @Override
                     public void onError(int code, String msg) {
                         model.setLoading(false);
-                        LogUtil.logVerbose(TAG, String.format("%s %s %s", cacheKey, "cache->delegate.loadAdAsync error ", msg));
+                        Logger.logVerbose(TAG, String.format("%s %s %s", cacheKey, "cache->delegate.loadAdAsync error ", msg));
                         AdCacheTrigger.triggerNext(AdCacheTrigger.this);
                     }
 
@@ -123,7 +123,7 @@ public class AdCacheTrigger<TAd, TListener> {
                         model.setLoading(false);
                         model.setAd(ad);
                         model.setCacheTime(System.currentTimeMillis());
-                        LogUtil.logVerbose(TAG, String.format("%s %s", cacheKey, "cache->delegate.loadAdAsync success"));
+                        Logger.logVerbose(TAG, String.format("%s %s", cacheKey, "cache->delegate.loadAdAsync success"));
                         AdCacheTrigger.triggerNext(AdCacheTrigger.this);
                     }
                 });
@@ -132,23 +132,23 @@ public class AdCacheTrigger<TAd, TListener> {
             synchronized (model) {
                 if (model.isLoading()) {
                     model.getListeners().addFirst(item);
-                    LogUtil.logVerbose(TAG, String.format("%s %s", this.cacheKey, "isLoad == true"));
+                    Logger.logVerbose(TAG, String.format("%s %s", this.cacheKey, "isLoad == true"));
                     return;
                 }
                 model.setLoading(true);
             }
-            LogUtil.logVerbose(TAG, String.format("%s %s", this.cacheKey, "current load ad"));
+            Logger.logVerbose(TAG, String.format("%s %s", this.cacheKey, "current load ad"));
             item.getDelegate().loadAdAsync(new AdLoadCallback<TAd>() {
 
                 @Override
                 public void onError(int code, String msg) {
                     model.setLoading(false);
-                    if (item.getListener() instanceof InterstitialShowCallback) {
-                        ((InterstitialShowCallback) item.getListener()).onError(code, msg);
+                    if (item.getListener() instanceof AdPreloadCallback) {
+                        ((AdPreloadCallback) item.getListener()).onError(code, msg);
                     } else {
                         item.getDelegate().onLoadError(code, msg, item.getListener());
                     }
-                    LogUtil.logVerbose(TAG, String.format("%s %s %s", cacheKey, "current->delegate.loadAdAsync error ", msg));
+                    Logger.logVerbose(TAG, String.format("%s %s %s", cacheKey, "current->delegate.loadAdAsync error ", msg));
                     AdCacheTrigger.triggerNext(AdCacheTrigger.this);
                 }
 
@@ -157,14 +157,14 @@ public class AdCacheTrigger<TAd, TListener> {
                     model.setLoading(false);
                     model.setAd(ad);
                     model.setCacheTime(System.currentTimeMillis());
-                    if (item.getListener() instanceof InterstitialShowCallback) {
-                        ((InterstitialShowCallback) item.getListener()).onSuccess();
+                    if (item.getListener() instanceof AdPreloadCallback) {
+                        ((AdPreloadCallback) item.getListener()).onSuccess();
                     } else {
                         // A non-interstitial request is put back at the head so the next dispatch
                         // shows the ad that just loaded.
                         model.getListeners().addFirst(item);
                     }
-                    LogUtil.logVerbose(TAG, String.format("%s %s", cacheKey, "current->delegate.loadAdAsync success"));
+                    Logger.logVerbose(TAG, String.format("%s %s", cacheKey, "current->delegate.loadAdAsync success"));
                     AdCacheTrigger.triggerNext(AdCacheTrigger.this);
                 }
             });
@@ -294,7 +294,7 @@ public class AdCacheTrigger<TAd, TListener> {
     /**
      * Both entry points queue the request at the tail and then start a dispatch.
      */
-    public void loadAd(AdLoader<TAd, TListener> loader, InterstitialShowCallback callback) {
+    public void loadAd(AdLoader<TAd, TListener> loader, AdPreloadCallback callback) {
         ListenerItem item = new ListenerItem(loader, callback);
         CacheEntry model = this.getCacheEntry(this.cacheKey);
         model.getListeners().addLast(item);

@@ -7,16 +7,16 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import app.sdk.core.data.bean.AdInfo;
-import app.sdk.core.data.bean.AdRequestInfo;
-import app.sdk.core.data.bean.EventReporter;
+import app.sdk.core.data.bean.AdRequest;
+import app.sdk.core.data.bean.ReportEvent;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
 import org.json.JSONObject;
 
-import app.adutils.AdConfigUtil;
-import app.adutils.StringUtil;
+import app.ads.AdSelector;
+import app.ads.StringUtil;
 import app.analytics.SensorsHelper;
 import app.views.ViewFactories;
 
@@ -28,21 +28,21 @@ import app.views.ViewFactories;
 public class AdEventReporter {
     public ViewFactories.ItemHolder adDelegate;
     private String tag;
-    public AdRequestInfo adInfo;
+    public AdRequest adInfo;
     private WeakReference<Activity> activityRef;
     // 广告源加载信息
     private AdInfo sourceInfo;
-    public EventReporter reportBuilder;
+    public ReportEvent reportBuilder;
     private String cachedRequestId;
 
-    public AdEventReporter(AdRequestInfo adInfo, AdInfo sourceInfo,
+    public AdEventReporter(AdRequest adInfo, AdInfo sourceInfo,
                            String tag,
                            Activity activity, boolean needReleaseViewItemHolder) {
         this(adInfo, sourceInfo, activity, needReleaseViewItemHolder);
         this.tag = tag;
     }
 
-    public AdEventReporter(AdRequestInfo adInfo, AdInfo sourceInfo,
+    public AdEventReporter(AdRequest adInfo, AdInfo sourceInfo,
                            Activity activity, boolean needReleaseViewItemHolder) {
         //  假如需要 View控件释放 同时当前 adDelegate 为空
         this.adInfo = adInfo;
@@ -169,7 +169,7 @@ public class AdEventReporter {
      * The event argument is not used. Only the result code is counted.
      */
     public void reportCode(String event, int resultCode) {
-        AdConfigUtil.incrementVideoCount(resultCode);
+        AdSelector.incrementVideoCount(resultCode);
     }
 
     private static Handler mainHandler;

@@ -2,105 +2,102 @@ package app.ads2;
 
 import android.app.Activity;
 
-import ad.core.AdBannerLoader;
-import ad.core.AdFeedLoader;
-import ad.core.AdFullScreenLoader;
-import ad.core.AdInteractionLoader;
-import ad.core.AdLoaderProvider;
-import ad.core.AdLoaderRegistry;
-import ad.core.AdNativeLoader;
-import ad.core.AdOverlayLoader;
+import ad.core.BannerAdLoader;
+import ad.core.FeedAdLoader;
+import ad.core.FullScreenAdLoader;
+import ad.core.InteractionAdLoader;
+import ad.core.NativeAdLoader;
+import ad.core.OverlayAdLoader;
 import ad.core.AdPreloader;
-import ad.core.AdRewardLoader;
-import ad.core.AdSplashLoader;
-import ad.core.AdVideoLoader;
+import ad.core.RewardAdLoader;
+import ad.core.SplashAdLoader;
+import ad.core.VideoAdLoader;
 import ad.core.VideoPlayListener;
-import adload.AdLoaders;
-import app.ads2.util.StringUtil;
+import app.ads.StringUtil;
 import app.ads3.AdSdkManager;
-import adsdk.open.core.api.bean.AdRequest;
+import app.sdk.core.data.bean.AdRequest;
 
 /**
- * Maps each AdLoaderProvider factory method onto an AdLoaders entry point. The entry point names
+ * Maps each AdLoaderFactory factory method onto an AdLoaders entry point. The entry point names
  * do not follow the method names, so check the mapping here before relying on a name.
  */
-public class AdLoaderFactory implements AdLoaderProvider {
+public class AdLoaderFactory implements ad.core.AdLoaderFactory {
 
     @Override
-    public AdBannerLoader createBannerLoader(AdRequest adRequest, Activity activity) {
-        return AdLoaders.loadCsjAd(adRequest, activity);
+    public BannerAdLoader createBannerLoader(AdRequest adRequest, Activity activity) {
+        return ad.webbridge.AdLoaderFactory.loadCsjAd(adRequest, activity);
     }
 
     @Override
-    public AdBannerLoader createBannerLoaderWithId(AdRequest adRequest, String adId, Activity activity) {
+    public BannerAdLoader createBannerLoaderWithId(AdRequest adRequest, String adId, Activity activity) {
         // Marks the request before handing it to the backup banner path, which also takes an
         // explicit ad id. This mutates the caller's AdRequest.
         adRequest.setParam(1);
-        return AdLoaders.loadBackupCsjAd(adRequest, adId, activity);
+        return ad.webbridge.AdLoaderFactory.loadBackupCsjAd(adRequest, adId, activity);
     }
 
     @Override
-    public AdNativeLoader createNativeLoader(AdRequest adRequest, Activity activity) {
-        return AdLoaders.loadFallbackAd(adRequest, activity);
+    public NativeAdLoader createNativeLoader(AdRequest adRequest, Activity activity) {
+        return ad.webbridge.AdLoaderFactory.loadFallbackAd(adRequest, activity);
     }
 
     @Override
-    public AdFeedLoader createFeedLoader(AdRequest adRequest, Activity activity) {
-        return AdLoaders.loadExpressAd(adRequest, activity);
+    public FeedAdLoader createFeedLoader(AdRequest adRequest, Activity activity) {
+        return ad.webbridge.AdLoaderFactory.loadExpressAd(adRequest, activity);
     }
 
     @Override
     public AdPreloader createPreloader(Activity activity) {
-        return AdLoaders.createAdHostHelper(activity);
+        return ad.webbridge.AdLoaderFactory.createAdHostHelper(activity);
     }
 
     @Override
-    public AdVideoLoader createVideoLoader(AdRequest adRequest, Activity activity) {
-        return AdLoaders.loadBackupAd(adRequest, activity);
+    public VideoAdLoader createVideoLoader(AdRequest adRequest, Activity activity) {
+        return ad.webbridge.AdLoaderFactory.loadPrimaryAd(adRequest, activity);
     }
 
     @Override
-    public AdFullScreenLoader createFullScreenLoader(AdRequest adRequest, Activity activity) {
-        return AdLoaders.loadDrawAd(adRequest, activity);
+    public FullScreenAdLoader createFullScreenLoader(AdRequest adRequest, Activity activity) {
+        return ad.webbridge.AdLoaderFactory.loadCsjNativeAd(adRequest, activity);
     }
 
     @Override
-    public AdSplashLoader createSplashLoader(AdRequest adRequest, Activity activity) {
-        return AdLoaders.loadRewardVideoAd(adRequest, activity);
+    public SplashAdLoader createSplashLoader(AdRequest adRequest, Activity activity) {
+        return ad.webbridge.AdLoaderFactory.loadRewardVideoAd(adRequest, activity);
     }
 
     @Override
-    public AdRewardLoader createRewardLoader(AdRequest adRequest, Activity activity) {
-        return AdLoaders.loadCsjVideoAd(adRequest, activity);
+    public RewardAdLoader createRewardLoader(AdRequest adRequest, Activity activity) {
+        return ad.webbridge.AdLoaderFactory.loadCsjVideoAd(adRequest, activity);
     }
 
     @Override
-    public AdInteractionLoader createInteractionLoader(Activity activity, String adId, String tag) {
-        return AdLoaders.createNativeAdHolder(activity, adId, tag);
+    public InteractionAdLoader createInteractionLoader(Activity activity, String adId, String tag) {
+        return ad.webbridge.AdLoaderFactory.createNativeAdHolder(activity, adId, tag);
     }
 
     @Override
-    public AdVideoLoader createVideoAdLoader(AdRequest adRequest, Activity activity) {
-        return AdLoaders.loadPrimaryAd(adRequest, activity);
+    public VideoAdLoader createVideoAdLoader(AdRequest adRequest, Activity activity) {
+        return ad.webbridge.AdLoaderFactory.loadBackupAd(adRequest, activity);
     }
 
     @Override
-    public AdFeedLoader createFeedAdLoader(AdRequest adRequest, Activity activity) {
-        return AdLoaders.loadSplashAdEntry(adRequest, activity);
+    public FeedAdLoader createFeedAdLoader(AdRequest adRequest, Activity activity) {
+        return ad.webbridge.AdLoaderFactory.loadSplashAdEntry(adRequest, activity);
     }
 
     @Override
-    public AdOverlayLoader createOverlayLoader(AdRequest adRequest, Activity activity) {
-        return AdLoaders.loadCsjNativeAd(adRequest, activity);
+    public OverlayAdLoader createOverlayLoader(AdRequest adRequest, Activity activity) {
+        return ad.webbridge.AdLoaderFactory.loadDrawAd(adRequest, activity);
     }
 
     @Override
-    public AdRewardLoader createRewardLoaderWithIds(AdRequest adRequest, String errChannel, String extra, Activity activity) {
+    public RewardAdLoader createRewardLoaderWithIds(AdRequest adRequest, String errChannel, String extra, Activity activity) {
         // Same marker as the banner-with-id path, plus the error channel, both set on the caller's
         // request before it reaches loadVideoAdWithCode.
         adRequest.setParam(1);
         adRequest.setErrChannel(errChannel);
-        return AdLoaders.loadVideoAdWithCode(adRequest, extra, activity);
+        return ad.webbridge.AdLoaderFactory.loadVideoAdWithCode(adRequest, extra, activity);
     }
 
     @Override
@@ -119,8 +116,8 @@ public class AdLoaderFactory implements AdLoaderProvider {
                 .build();
         // Goes through the registry rather than this instance, so a different registered provider
         // decides which reward loader plays the video.
-        AdRewardLoader adRewardLoader = AdLoaderRegistry.getLoaderProvider().createRewardLoader(adRequest, activity);
-        adRewardLoader.showRewardAd(new AdRewardLoader.RewardAdListener() {
+        RewardAdLoader adRewardLoader = ad.core.AdSdkManager.getAdLoaderFactory().createRewardLoader(adRequest, activity);
+        adRewardLoader.showRewardAd(new RewardAdLoader.RewardAdListener() {
             @Override
             public void onRewardInfo(String extra) {
                 // Reward info is treated as the show signal for the listener.

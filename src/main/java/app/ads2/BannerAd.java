@@ -19,8 +19,8 @@ import app.ads.DeviceUtils;
 import app.ads3.AdSdkManager;
 import ad.core.FullScreenAdLoader;
 import app.sdk.core.data.bean.AdInfo;
-import ad.sdk.open.api.model.AdRequest;
-import ad.sdk.open.api.model.ReportEvent;
+import app.sdk.core.data.bean.AdRequest;
+import app.sdk.core.data.bean.ReportEvent;
 
 /**
  * Banner ad shown inside a caller-supplied container. Events go through the report builder,

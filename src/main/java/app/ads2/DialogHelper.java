@@ -1,26 +1,29 @@
 package app.ads2;
+import ad.core.PopupAdLoader;
+
+import app.ads.RequestSigner;
+import app.ads.StringUtil;
 
 import android.app.Activity;
 
 import java.util.Random;
 
-import ad.core.AdCallbacks;
 import ad.webbridge.DialogManager;
+import app.ads.AdConstants;
 import app.analytics.AdHelper;
-import app.ads.AdUtils;
 
 public class DialogHelper
-        implements AdCallbacks.PopupAdLoader {
+        implements PopupAdLoader {
 
     private String dialogId;
     private String token;
-    private AdCallbacks.PopupAdLoader.PopupAdListener callback;
+    private PopupAdLoader.PopupAdListener callback;
 
     @Override
     public void showPopupAd(Activity context,
                             int i,
                             String str,
-                            AdCallbacks.PopupAdLoader.PopupAdListener activity) {
+                            PopupAdLoader.PopupAdListener activity) {
         // State is cleared first so each popup gets a fresh dialog id and token; the old listener
         // is not unregistered here.
         clearState();
@@ -33,13 +36,13 @@ public class DialogHelper
         reset();
     }
 
-    private void listenForResult(AdCallbacks.PopupAdLoader.PopupAdListener w) {
+    private void listenForResult(PopupAdLoader.PopupAdListener w) {
         callback = w;
-        DialogManager.getInstance().registerListener(getToken(),
+        DialogManager.getInstance().register(AdConstants.popwindowFinishNotification + getToken(),
                 new DialogManager.DialogResultListener() {
                     @Override
                     public void onResult(String rst) {
-                        if (!AdUtils.StringUtil.isNullOrEmpty(rst)) {
+                        if (!StringUtil.isNullOrEmpty(rst)) {
                             // "close" and "inherit" both count as a dismissal; any other non-empty
                             // result is passed on with the current dialog id, and empty or null
                             // results are ignored.
@@ -81,14 +84,14 @@ public class DialogHelper
     private void reset() {
         // getToken never returns null, so this builds a new id and token if none exist and
         // dismisses under that token.
-        if (getToken() != null) DialogManager.getInstance().dismiss(getToken());
+        if (getToken() != null) DialogManager.getInstance().unregister(AdConstants.popwindowFinishNotification + getToken());
         clearState();
         callback = null;
     }
 
     public String getToken() {
         // The token is the MD5 hex of the dialog id, so it changes whenever the id is regenerated.
-        if (token == null) token = AdUtils.RequestSigner.md5Hex(getDialogId());
+        if (token == null) token = RequestSigner.md5Hex(getDialogId());
         return token;
     }
 }

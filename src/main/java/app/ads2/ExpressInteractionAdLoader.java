@@ -13,24 +13,24 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import app.ads.DisplayUtils;
 import app.ads3.AdSdkManager;
-import app.adinterfaces.InterstitialAdApi;
+import ad.core.OverlayAdLoader;
 import app.sdk.core.data.bean.AdInfo;
 import app.sdk.core.data.bean.AdRequest;
-import app.sdk.core.data.bean.EventReporter;
+import app.sdk.core.data.bean.ReportEvent;
 
 import java.util.List;
 
 /**
  * 模板插屏广告加载
  */
-public class ExpressInteractionAdLoader extends AdEventReporter implements InterstitialAdApi {
+public class ExpressInteractionAdLoader extends AdEventReporter implements OverlayAdLoader {
     /**
      * Created lazily on the first show() and reused by later calls; loadAd() dereferences it, so
      * it must be set before loading.
      */
     private TTAdNative adNative;
     /**
-     * Holds the most recently loaded ad; onAdDismiss and destroy2() destroy whatever this field
+     * Holds the most recently loaded ad; onAdDismiss and release() destroy whatever this field
      * holds at that moment.
      */
     private TTNativeExpressAd expressAd;
@@ -75,7 +75,7 @@ public class ExpressInteractionAdLoader extends AdEventReporter implements Inter
      * Only called from show() after adNative has been set. Every failure is reported to the
      * callback as code 2300.
      */
-    private void loadAd(final InterstitialAdCallback callback) {
+    private void loadAd(final OverlayAdListener callback) {
         adNative.loadInteractionExpressAd(buildAdSlot(adInfo, getSourceInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -108,7 +108,7 @@ public class ExpressInteractionAdLoader extends AdEventReporter implements Inter
      * Showing is driven by rendering. A successful render displays the ad on the activity, and a
      * failed render reports 2300 even though the ad itself was filled.
      */
-    private void bindExpressAd(TTNativeExpressAd expressAd, final InterstitialAdCallback callback) {
+    private void bindExpressAd(TTNativeExpressAd expressAd, final OverlayAdListener callback) {
         expressAd.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
@@ -191,7 +191,7 @@ public class ExpressInteractionAdLoader extends AdEventReporter implements Inter
     }
 
     @Override
-    public void destroy2() {
+    public void release() {
         if (expressAd != null) {
             expressAd.destroy();
         }
@@ -199,14 +199,14 @@ public class ExpressInteractionAdLoader extends AdEventReporter implements Inter
     }
 
     @Override
-    public void show(final ViewGroup container, @NonNull final InterstitialAdCallback callback) {
+    public void loadOverlayAd(final ViewGroup container, @NonNull final OverlayAdListener callback) {
         // The native loader is created once per instance and shared by later show() calls.
         if (adNative == null) {
             adNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
         }
         dummyPoint(-88031663, 0.80424184f, 0.3112414f);
         // Each show() starts a new event reporter for this ad info and source.
-        reportBuilder = EventReporter.create(adInfo, 3, getSourceInfo());
+        reportBuilder = ReportEvent.create(adInfo, 3, getSourceInfo());
         // Only render type 1 is supported. Any other type fails with 2301 and no request is made.
         if (getSourceInfo().getRenderType() == 1) {
             dummyPoint(-1762959907, 0.3155445f, 0.299268f);

@@ -8,13 +8,13 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import ad.core.VideoAdLoader;
-import app.adlisteners.FullScreenVideoCallback;
+import callback.FullScreenVideoCallback;
 import app.ads3.AdSdkManager;
 import app.ads.CsjVideoAdManager;
 
 import app.sdk.core.data.bean.AdInfo;
-import sdk.ads.core.data.model.AdRequest;
-import app.sdk.core.data.bean.EventReporter;
+import app.sdk.core.data.bean.AdRequest;
+import app.sdk.core.data.bean.ReportEvent;
 
 /**
  * 全屏视频广告适配器
@@ -29,11 +29,11 @@ public class FullScreenVideoAdAdapter extends AdEventReporter implements VideoAd
 
     @Override
     public void loadVideoAd(@NonNull VideoAdLoader.VideoAdListener listener) {
-        if (AdSdkManager.getInstance().getTTAdManager() == null) {
+        if (AdSdkManager.getInstance().getTtAdManager() == null) {
             listener.onError(5200, "全屏广告异常");
             return;
         }
-        this.reportBuilder = EventReporter.create(adInfo, 5, getSourceInfo());
+        this.reportBuilder = ReportEvent.create(adInfo, 5, getSourceInfo());
         fullScreenAd = CsjVideoAdManager.getInstance().popFullScreenVideoAd(getSourceInfo());
         if (fullScreenAd != null) {
             bindAdListener(listener);

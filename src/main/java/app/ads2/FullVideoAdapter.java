@@ -1,4 +1,9 @@
 package app.ads2;
+import ad.core.AdSdkInitializer;
+import ad.core.VideoAdLoader;
+
+import app.ads.StringUtil;
+import app.ads.AdSelector;
 
 import android.app.Activity;
 
@@ -15,14 +20,13 @@ import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
-import ad.core.AdCallbacks;
 import adrisk.AdRiskDatabase;
-import app.ads.AdUtils;
+import app.ads.StringUtil;
 import app.ads3.AdSdkManager;
 import app.sdk.core.data.bean.AdInfo;
-import app.sdk.core.data.bean.AdRequestInfo;
-import app.sdk.core.data.bean.EventReporter;
-import adstart.AdSdkStartListener;
+import app.sdk.core.data.bean.AdRequest;
+import app.sdk.core.data.bean.ReportEvent;
+import ad.core.AdPreloader.AdPreloadCallback;
 
 /**
  * Full-screen video adapter over the mediation SDK; caching and showing go through an
@@ -30,15 +34,15 @@ import adstart.AdSdkStartListener;
  */
 public class FullVideoAdapter
         extends AdEventReporter
-        implements AdCallbacks.VideoAdLoader,
-        AdCallbacks.AdSdkInitializer,
-        AdCacheTrigger.AdLoader<GMFullVideoAd, AdCallbacks.VideoAdLoader.VideoAdListener> {
+        implements VideoAdLoader,
+        AdSdkInitializer,
+        AdCacheTrigger.AdLoader<GMFullVideoAd, VideoAdLoader.VideoAdListener> {
 
     private AdCacheTrigger loader;
 
-    public FullVideoAdapter(AdRequestInfo info, AdInfo adInfo, String error_, Activity activity) {
+    public FullVideoAdapter(AdRequest info, AdInfo adInfo, String error_, Activity activity) {
         super(info, adInfo, error_, activity,true);
-        this.reportBuilder = EventReporter.create(info, 5,
+        this.reportBuilder = ReportEvent.create(info, 5,
                 getSourceInfo());
         String adCode = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
@@ -47,12 +51,12 @@ public class FullVideoAdapter
     }
 
     @Override
-    public void loadVideoAd(@NonNull AdCallbacks.VideoAdLoader.VideoAdListener video_) {
+    public void loadVideoAd(@NonNull VideoAdLoader.VideoAdListener video_) {
         showVideoAd(video_, true);
     }
 
     @Override
-    public void loadAd(@NonNull AdSdkStartListener callback) {
+    public void initSdk(@NonNull AdPreloadCallback callback) {
         do {
             // With the mediation config already loaded the load starts now; otherwise it waits for
             // the SDK's config callback.
@@ -77,7 +81,7 @@ public class FullVideoAdapter
 
     @Override
     public void showVideoAd(
-            @NonNull AdCallbacks.VideoAdLoader.VideoAdListener save,
+            @NonNull VideoAdLoader.VideoAdListener save,
             boolean save_) {
         // The delayed release is scheduled before the config check, so it applies on both the
         // immediate and the deferred path.
@@ -131,7 +135,7 @@ public class FullVideoAdapter
                 if (cleanTask != null) {
                     String errorMsg = String.format("onFullVideoLoadFail,%d,%s",
                             adError.code, adError.message);
-                    cleanTask.onLoadError(adError.code, errorMsg);
+                    cleanTask.onError(adError.code, errorMsg);
                 }
             }
 
@@ -142,14 +146,14 @@ public class FullVideoAdapter
             @Override
             public void onFullVideoCached() {
                 if (cleanTask != null) {
-                    cleanTask.onAdLoaded(getSourceInfo().getAdId(), video);
+                    cleanTask.onSuccess(getSourceInfo().getAdId(), video);
                 }
             }
         });
     }
 
     @Override
-    public void showFullVideo(GMFullVideoAd video, AdCallbacks.VideoAdLoader.VideoAdListener error) {
+    public void showAd(GMFullVideoAd video, VideoAdLoader.VideoAdListener error) {
         releaseAd();
         do {
             // A null or not-ready ad is reported as error 11500 instead of being shown.
@@ -157,16 +161,16 @@ public class FullVideoAdapter
                 video.setFullVideoAdListener(createListener(video, error));
                 video.showFullAd(getActivity());
             } else {
-                notifyError(11500, "TTFullVideoAd is not isReady", error);
+                onLoadError(11500, "TTFullVideoAd is not isReady", error);
             }
         } while (false);
     }
 
     @Override
-    public void notifyError(
+    public void onLoadError(
             int videoNotReady,
             String r,
-            AdCallbacks.VideoAdLoader.VideoAdListener resolve) {
+            VideoAdLoader.VideoAdListener resolve) {
         reportSimpleEvent("QFQFullScreenVideoAd", "onError", r);
         releaseAd();
         do {
@@ -179,7 +183,7 @@ public class FullVideoAdapter
     }
 
     private GMFullVideoAdListener createListener(
-            GMFullVideoAd video, AdCallbacks.VideoAdLoader.VideoAdListener r) {
+            GMFullVideoAd video, VideoAdLoader.VideoAdListener r) {
         return new GMFullVideoAdListener() {
             @Override
             public void onFullVideoAdShow() {
@@ -190,12 +194,12 @@ public class FullVideoAdapter
                 // are passed on as null.
                 GMAdEcpmInfo video_ = video.getShowEcpm();
                 if (null != video_) {
-                    platform = AdUtils.StringUtil.normalizePlatform(
+                    platform = StringUtil.normalizePlatform(
                             video_.getAdNetworkPlatformName(),
                             video_.getCustomAdNetworkPlatformName());
                     // Platform and code id are set on the report builder only when a platform name
                     // was resolved; ecpm is set whenever ecpm info exists.
-                    if (!AdUtils.StringUtil.isNullOrEmpty(platform)) {
+                    if (!StringUtil.isNullOrEmpty(platform)) {
                         reportBuilder.platform(platform)
                                 .codeId(video_.getAdNetworkRitId())
                                 .extValue("csj_un");
@@ -209,7 +213,7 @@ public class FullVideoAdapter
                 reportEvent("QFQFullScreenVideoAd", "onAdShow", "", adId);
                 // The display is recorded and counted before the listener is told, so counts are
                 // in place when onVideoLoaded runs.
-                AdUtils.AdSelector.incrementVideoCount(5);
+                AdSelector.incrementVideoCount(5);
                 do {
                     if (r != null) {
                         r.onVideoLoaded(ecpm);
@@ -234,14 +238,14 @@ public class FullVideoAdapter
 
             @Override
             public void onVideoError() {
-                notifyError(11500, "video error", r);
+                onLoadError(11500, "video error", r);
             }
 
             @Override
             public void onFullVideoAdShowFail(AdError adError) {
                 String video_ = String.format("onFullVideoAdShowFail,%d,%s",
                         adError.code, adError.message);
-                notifyError(11500, video_, r);
+                onLoadError(11500, video_, r);
             }
 
             @Override
@@ -252,7 +256,7 @@ public class FullVideoAdapter
                 GMAdEcpmInfo ecpmInfo = video.getShowEcpm();
                 if (null != ecpmInfo) {
                     errorMsg = ecpmInfo.getRequestId();
-                    mAdnNameForReport = AdUtils.StringUtil.normalizePlatform(
+                    mAdnNameForReport = StringUtil.normalizePlatform(
                             ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName());
                 }

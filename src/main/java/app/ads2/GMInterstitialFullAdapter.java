@@ -16,22 +16,22 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import ad.bid.InterstitialShowCallback;
+import ad.core.AdPreloader.AdPreloadCallback;
 import ad.core.AdSdkInitializer;
 import ad.core.NativeAdLoader;
 import adrisk.AdRiskDatabase;
 import app.ads3.AdSdkManager;
-import app.ads.AdUtils;
+import app.ads.StringUtil;
 
 import app.sdk.core.data.bean.AdInfo;
-import adsdk.app.core.report.data.AdRequest;
-import adsdk.app.core.report.data.ReportEvent;
+import app.sdk.core.data.bean.AdRequest;
+import app.sdk.core.data.bean.ReportEvent;
 
 /**
  * 穿山甲插全屏广告适配器
  */
-public class GMInterstitialFullAdapter extends AdBaseAdapter implements NativeAdLoader, AdSdkInitializer,
-        AdCacheTrigger.AdLoaderListener<GMInterstitialFullAd, NativeAdLoader.NativeAdListener> {
+public class GMInterstitialFullAdapter extends AdEventReporter implements NativeAdLoader, AdSdkInitializer,
+        AdCacheTrigger.AdLoader<GMInterstitialFullAd, NativeAdLoader.NativeAdListener> {
 
     // 广告缓存触发器
     private AdCacheTrigger adLoader;
@@ -101,9 +101,9 @@ public class GMInterstitialFullAdapter extends AdBaseAdapter implements NativeAd
                 if (adEcpmInfo != null) {
                     // Platform and code id are reported only when a non-empty name comes back;
                     // ecpm is reported whenever ecpm info exists, even if the name is empty.
-                    sdkName = AdUtils.normalizePlatform(adEcpmInfo.getAdNetworkPlatformName(),
+                    sdkName = StringUtil.normalizePlatform(adEcpmInfo.getAdNetworkPlatformName(),
                             adEcpmInfo.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.isNullOrEmpty(sdkName)) {
+                    if (!StringUtil.isNullOrEmpty(sdkName)) {
                         reportBuilder.platform(sdkName).codeId(adEcpmInfo.getAdNetworkRitId()).extValue("csj_un");
                     }
 
@@ -135,7 +135,7 @@ public class GMInterstitialFullAdapter extends AdBaseAdapter implements NativeAd
                     sampleWeight(236483903, -206873405, 7448208312377069100L, 1187187125503456796L);
                     // This variable named ecpm holds the normalized platform name, not a price,
                     // and is what recordClick and onAdTriggered receive.
-                    ecpm = AdUtils.normalizePlatform(adInfo.getAdNetworkPlatformName(),
+                    ecpm = StringUtil.normalizePlatform(adInfo.getAdNetworkPlatformName(),
                             adInfo.getCustomAdNetworkPlatformName());
                 }
                 // 记录广告点击
@@ -154,7 +154,7 @@ public class GMInterstitialFullAdapter extends AdBaseAdapter implements NativeAd
                 String errTips = String.format("onInterstitialFullShowFail,%d,%s", adError.code,
                         adError.message);
                 sampleWeight(651522584, -689577794, -4630878833116666640L, -5957313613016140793L);
-                reportError(11600, errTips, listener);
+                onLoadError(11600, errTips, listener);
             }
 
             @Override
@@ -195,7 +195,7 @@ public class GMInterstitialFullAdapter extends AdBaseAdapter implements NativeAd
                 sampleBias(false);
                 // Video errors go through reportError, which also cancels the delegate and reports
                 // code 11600.
-                reportError(11600, "onVideoError", listener);
+                onLoadError(11600, "onVideoError", listener);
             }
 
             @Override
@@ -243,7 +243,7 @@ public class GMInterstitialFullAdapter extends AdBaseAdapter implements NativeAd
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    getAdLoader(GMInterstitialFullAdapter.this).showAd(GMInterstitialFullAdapter.this, callback);
+                    getAdLoader(GMInterstitialFullAdapter.this).showAdWhenReady(GMInterstitialFullAdapter.this, callback);
                     configStamp();
                 }
 
@@ -254,7 +254,7 @@ public class GMInterstitialFullAdapter extends AdBaseAdapter implements NativeAd
             computeScore(0.5100365096125246, "basgkrfdqq");
             return;
         }
-        adLoader.showAd(GMInterstitialFullAdapter.this, callback);
+        adLoader.showAdWhenReady(GMInterstitialFullAdapter.this, callback);
         computeRatio(0.13523654824622455);
     }
 
@@ -318,20 +318,20 @@ public class GMInterstitialFullAdapter extends AdBaseAdapter implements NativeAd
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd loadedAd, NativeAdListener externalListener) {
+    public void showAd(GMInterstitialFullAd loadedAd, NativeAdListener externalListener) {
         // The listener is attached before showAd so the show and click events are not missed.
         if (loadedAd != null && loadedAd.isReady()) {
             loadedAd.setAdInterstitialFullListener(createAdListener(loadedAd, externalListener));
             computeScore(0.2302236244901853, "lolxjtsuqj");
             loadedAd.showAd(getActivity());
         } else {
-            reportError(11600, "TTInterstitialAd is not isReady", externalListener);
+            onLoadError(11600, "TTInterstitialAd is not isReady", externalListener);
         }
         trackMetrics(0.43368315634856724, 0.6214396363161374, 0.3119253049581411);
     }
 
     @Override
-    public void requestBidAd(@NonNull InterstitialShowCallback callback) {
+    public void initSdk(@NonNull AdPreloadCallback callback) {
         // Bidding requests are deferred the same way as show requests until the mediation config
         // loads.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -369,7 +369,7 @@ public class GMInterstitialFullAdapter extends AdBaseAdapter implements NativeAd
     }
 
     @Override
-    public void reportError(int code, String msg, NativeAdListener externalListener) {
+    public void onLoadError(int code, String msg, NativeAdListener externalListener) {
         // Every error path cancels the delegate first; the listener always gets code 11600
         // whatever code was passed in.
         destroyAd();

@@ -13,38 +13,38 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
-import adinterfaces.SplashAdApi;
-import adinterfaces.SplashAdApi.SplashAdCallback;
-import config.AppConfigManager;
-import report.AdReportManager;
+import ad.core.BannerAdLoader;
+import ad.core.BannerAdLoader.BannerAdListener;
+import app.ads3.AdSdkManager;
+import adrisk.AdRiskDatabase;
 import app.sdk.core.data.bean.AdInfo;
-import app.sdk.core.data.bean.AdRequestInfo;
-import app.sdk.core.data.bean.EventReporter;
-import util.AdConfigUtil;
-import util.DeviceUtil;
-import util.StringUtil;
+import app.sdk.core.data.bean.AdRequest;
+import app.sdk.core.data.bean.ReportEvent;
+import app.ads.AdSelector;
+import app.ads.DisplayUtils;
+import app.ads.StringUtil;
 
 /**
  * GroMore 开屏广告
  */
-public class GroMoreSplashAd extends AdEventReporter implements SplashAdApi {
+public class GroMoreSplashAd extends AdEventReporter implements BannerAdLoader {
 
     private ViewGroup container;
     private static final int TIMEOUT_MS = 10000;
     private boolean adShown = false;
 
-    public GroMoreSplashAd(AdRequestInfo adInfo, AdInfo productAdInfo,
+    public GroMoreSplashAd(AdRequest adInfo, AdInfo productAdInfo,
                            String realChannel, Activity activity) {
         super(adInfo, productAdInfo, realChannel, activity,false);
-        reportBuilder = EventReporter.create(adInfo, 1, this.getSourceInfo());
+        reportBuilder = ReportEvent.create(adInfo, 1, this.getSourceInfo());
     }
 
     private boolean isForceWaterfall() {
-        return AppConfigManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
+        return AdSdkManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull SplashAdCallback callback,boolean isAutoShow) {
+    public void showBanner(ViewGroup container, @NonNull BannerAdListener callback,boolean isAutoShow) {
 
         reportSimpleEvent("QFQSplashAd", "OnAdRequest", "");
 
@@ -60,8 +60,8 @@ public class GroMoreSplashAd extends AdEventReporter implements SplashAdApi {
 
         // A width or height of 0 in the request means the screen size is used for that side. For
         // example, 0 x 1920 on a 1080-wide screen becomes 1080 x 1920.
-        int expectWidth = adInfo.getAdWidth() == 0 ? DeviceUtil.getScreenWidth(getActivity()) : adInfo.getAdWidth();
-        int expectHeight = adInfo.getAdHeight() == 0 ? DeviceUtil.getScreenHeight(getActivity()) : adInfo.getAdHeight();
+        int expectWidth = adInfo.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adInfo.getAdWidth();
+        int expectHeight = adInfo.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adInfo.getAdHeight();
 
         GMAdSlotSplash.Builder gmAdSlotSplashBuilder = new GMAdSlotSplash.Builder()
                 .setImageAdSize(expectWidth, expectHeight)
@@ -69,7 +69,7 @@ public class GroMoreSplashAd extends AdEventReporter implements SplashAdApi {
                 .setVolume(1)
                 .setTimeOut(TIMEOUT_MS)
                 .setSplashButtonType(1)
-                .setDownloadType(AppConfigManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setBidNotify(true)
                 .setExtraObject("loaderId", String.valueOf(splashAd.hashCode()));
 
@@ -80,12 +80,12 @@ public class GroMoreSplashAd extends AdEventReporter implements SplashAdApi {
 
         // 非强制瀑布流时需要穿山甲兜底代码位
         if (!isForceWaterfall()) {
-            String placementId = AdConfigUtil.getPlatformId("csj");
+            String placementId = AdSelector.getPlatformId("csj");
             String codeId = null;
 
-            if (AppConfigManager.getInstance().getAdConfig().getCsj_unEnable() != null
-                    && !StringUtil.isNullOrEmpty(AppConfigManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
-                codeId = AppConfigManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
+            if (AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null
+                    && !StringUtil.isNullOrEmpty(AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
+                codeId = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
             }
             if (StringUtil.isNullOrEmpty(placementId) || StringUtil.isNullOrEmpty(codeId)) {
                 notifyError(11100, "\u515c\u5e95\u5e7f\u544a\u4f4d\u4e3a\u7a7a", callback);
@@ -98,18 +98,18 @@ public class GroMoreSplashAd extends AdEventReporter implements SplashAdApi {
     }
 
     @Override
-    public void loadSplash(ViewGroup container, @NonNull SplashAdCallback callback) {
-        loadAd(container, callback,true);
+    public void loadBanner(ViewGroup container, @NonNull BannerAdListener callback) {
+        showBanner(container, callback,true);
     }
 
     /**
      * The code r is ignored. Callers always receive 11100, and the error is reported before the
      * callback runs.
      */
-    public void notifyError(int r, final String errorInfo, SplashAdCallback callback) {
+    public void notifyError(int r, final String errorInfo, BannerAdListener callback) {
         reportSimpleEvent("QFQSplashAd","onError",errorInfo);
         if (callback != null) {
-            callback.onError(11100, errorInfo, getTag());
+            callback.onBannerError(11100, errorInfo, getTag());
         }
     }
 
@@ -119,7 +119,7 @@ public class GroMoreSplashAd extends AdEventReporter implements SplashAdApi {
      * Visibility is checked again here because the container may have been hidden while the ad
      * loaded. This method reads the container field, so loadAd must run first.
      */
-    public void showLoadedAd(final GMSplashAd splashAd, final SplashAdCallback callback) {
+    public void showLoadedAd(final GMSplashAd splashAd, final BannerAdListener callback) {
         splashAd.setAdSplashListener(new GMSplashAdListener() {
             @Override
             public void onAdShow() {
@@ -142,11 +142,11 @@ public class GroMoreSplashAd extends AdEventReporter implements SplashAdApi {
                 }
 
                 String reportRequestId = obtainRequestId(platform,requestId);
-                AdReportManager.getInstance().recordDisplay(reportRequestId, 3, ecpm,platform);
+                AdRiskDatabase.getInstance().recordDisplay(reportRequestId, 3, ecpm,platform);
                 reportEvent("QFQSplashAd","onAdShow","",reportRequestId);
                 // 只在首次展示时回调 codeId 和 ecpm
                 if (callback != null && !adShown) {
-                    callback.onSplashInfo(codeId,ecpm);
+                    callback.onBannerInfo(codeId,ecpm);
                     adShown = true;
                 }
             }
@@ -167,9 +167,9 @@ public class GroMoreSplashAd extends AdEventReporter implements SplashAdApi {
                     requestId = ecpmInfo.getRequestId();
                 }
                 String reportRequestId = obtainRequestId(platform,requestId);
-                AdReportManager.getInstance().recordClick(reportRequestId, 3, platform);
+                AdRiskDatabase.getInstance().recordClick(reportRequestId, 3, platform);
                 reportSimpleEvent("QFQSplashAd", "onAdClicked", "");
-                AppConfigManager.getInstance().recordPlatformClick(platform, 1);
+                AdSdkManager.getInstance().onAdTriggered(platform, 1);
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -188,7 +188,7 @@ public class GroMoreSplashAd extends AdEventReporter implements SplashAdApi {
             public void onAdSkip() {
                 reportSimpleEvent("QFQSplashAd", "onAdSkip", "");
                 if (callback != null) {
-                    callback.onAdSkip();
+                    callback.onBannerShown();
                 }
             }
         });

@@ -16,15 +16,15 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import ad.core.AdSdkInitializer;
-import ad.core.AdSplashLoader;
-import app.ads2.util.DeviceUtil;
-import app.ads2.util.StringUtil;
+import ad.core.SplashAdLoader;
+import app.ads.DisplayUtils;
+import app.ads.StringUtil;
 import app.ads3.AdSdkManager;
 import adrisk.AdRiskDatabase;
 import app.sdk.core.data.bean.AdInfo;
-import adsdk.open.core.api.bean.AdRequest;
-import adsdk.open.core.api.bean.ReportEvent;
-import adstart.AdSdkStartListener;
+import app.sdk.core.data.bean.AdRequest;
+import app.sdk.core.data.bean.ReportEvent;
+import ad.core.AdPreloader.AdPreloadCallback;
 
 import java.util.List;
 
@@ -32,8 +32,8 @@ import java.util.List;
  * Native ad shown through the splash interface. Loading and showing are both deferred until the
  * mediation SDK config has loaded.
  */
-public class GromoreNativeFeedAd extends AdBaseAdapter implements AdSplashLoader, AdSdkInitializer,
-        AdCacheTrigger.AdLoader<GMNativeAd, AdSplashLoader.SplashAdShowListener> {
+public class GromoreNativeFeedAd extends AdEventReporter implements SplashAdLoader, AdSdkInitializer,
+        AdCacheTrigger.AdLoader<GMNativeAd, SplashAdLoader.SplashAdShowListener> {
 
     private AdCacheTrigger loader;
 
@@ -48,7 +48,7 @@ public class GromoreNativeFeedAd extends AdBaseAdapter implements AdSplashLoader
     }
 
     @Override
-    public void loadSplashAd(AdSplashLoader.SplashLoadCallback callback) {
+    public void loadSplashAd(SplashAdLoader.SplashLoadCallback callback) {
         if (callback == null) return;
         // Only reports readiness here. The actual ad load runs in loadWhenConfigReady.
         if (GMMediationAdSdk.configLoadSuccess()) {
@@ -67,7 +67,7 @@ public class GromoreNativeFeedAd extends AdBaseAdapter implements AdSplashLoader
     }
 
     @Override
-    public void showSplashAd(AdSplashLoader.SplashAdShowListener listener) {
+    public void showSplashAd(SplashAdLoader.SplashAdShowListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -75,14 +75,14 @@ public class GromoreNativeFeedAd extends AdBaseAdapter implements AdSplashLoader
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     // Uses the static accessor to reach this instance's cache trigger from inside
                     // the anonymous callback.
-                    getLoader(GromoreNativeFeedAd.this).showAd(GromoreNativeFeedAd.this, listener);
+                    getLoader(GromoreNativeFeedAd.this).showAdWhenReady(GromoreNativeFeedAd.this, listener);
                 }
             });
             // Without this return the ad would be shown before the config is ready and again from
             // the callback.
             return;
         }
-        loader.showAd(this, listener);
+        loader.showAdWhenReady(this, listener);
     }
 
     @Override
@@ -93,7 +93,7 @@ public class GromoreNativeFeedAd extends AdBaseAdapter implements AdSplashLoader
                 .setAdStyleType(2)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 // adInfo.getAdWidth() 像素dp
-                .setImageAdSize(DeviceUtil.pxToDp(getActivity(), this.adInfo.getAdWidth()), this.adInfo.getAdHeight())
+                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), this.adInfo.getAdWidth()), this.adInfo.getAdHeight())
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
@@ -106,10 +106,10 @@ public class GromoreNativeFeedAd extends AdBaseAdapter implements AdSplashLoader
                 // a failure with the same code 11000 used for load errors.
                 if (ads != null && ads.size() > 0) {
                     if (callback != null) {
-                        callback.onLoadSuccess(getSourceInfo().getAdId(), ads.get(0));
+                        callback.onSuccess(getSourceInfo().getAdId(), ads.get(0));
                     }
                 } else if (callback != null) {
-                    callback.onLoadFailed(11000, "没广告返回");
+                    callback.onError(11000, "没广告返回");
                 }
             }
 
@@ -119,14 +119,14 @@ public class GromoreNativeFeedAd extends AdBaseAdapter implements AdSplashLoader
                 // always 11000.
                 String msg = String.format("onAdLoadedFail,%d,%s", adError.code, adError.message);
                 if (callback != null) {
-                    callback.onLoadFailed(11000, msg);
+                    callback.onError(11000, msg);
                 }
             }
         });
     }
 
     @Override
-    public void loadWhenConfigReady(@NonNull final AdSdkStartListener listener) {
+    public void initSdk(@NonNull final AdPreloadCallback listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -141,7 +141,7 @@ public class GromoreNativeFeedAd extends AdBaseAdapter implements AdSplashLoader
     }
 
     @Override
-    public void showAd(GMNativeAd nativeAd, final AdSplashLoader.SplashAdShowListener listener) {
+    public void showAd(GMNativeAd nativeAd, final SplashAdLoader.SplashAdShowListener listener) {
         // Listeners are bound at show time, so each show reports against the ad being displayed.
         bindNativeAdListener(nativeAd, listener);
     }

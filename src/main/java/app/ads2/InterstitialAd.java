@@ -1,5 +1,9 @@
 package app.ads2;
 
+import app.ads.AdSelector;
+import app.ads.StringUtil;
+import app.ads.Logger;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -11,33 +15,33 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import adapi.AdLoadListener;
+import ad.core.AdSdkInitializer;
 import ad.core.VideoAdLoader;
 import ad.core.VideoAdLoader.VideoAdListener;
-import adrisk.AdReportManager;
-import bidding.InterstitialShowCallback;
+import adrisk.AdRiskDatabase;
+import ad.core.AdPreloader.AdPreloadCallback;
 
 import app.sdk.core.data.bean.AdInfo;
-import app.sdk.core.data.bean.AdRequestInfo;
-import app.sdk.core.data.bean.EventReporter;
+import app.sdk.core.data.bean.AdRequest;
+import app.sdk.core.data.bean.ReportEvent;
 
 /**
  * desc   : 插屏广告
  */
 
 public class InterstitialAd extends AdEventReporter
-        implements VideoAdLoader, AdLoadListener, AdCacheTrigger.AdLoader<ATInterstitial, VideoAdListener> {
+        implements VideoAdLoader, AdSdkInitializer, AdCacheTrigger.AdLoader<ATInterstitial, VideoAdListener> {
     public ATInterstitial interstitialAd;
 
     private AdCacheTrigger adLoader;
 
-    public InterstitialAd(AdRequestInfo info, AdInfo ad,
+    public InterstitialAd(AdRequest info, AdInfo ad,
             String scene,
             Activity activity) {
         super(info, ad, scene, activity, true);
         // Type 5 is used for the report builder and the cache trigger, matching
         // incrementVideoCount(5) on show.
-        reportBuilder = EventReporter.create(info, 5, getSourceInfo());
+        reportBuilder = ReportEvent.create(info, 5, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         // A null ad id becomes an empty string so the cache trigger key is never null.
@@ -59,8 +63,8 @@ public class InterstitialAd extends AdEventReporter
         // and eCPM. A blank network name keeps the configured platform.
         if (reportBuilder != null && "top_un".equals(reportBuilder.getPlatform())) {
             String platform =
-                    AdUtils.StringUtil.getPlatformName(info.getNetworkFirmId());
-            if (!AdUtils.StringUtil.isNullOrEmpty(platform)) {
+                    StringUtil.getPlatformName(info.getNetworkFirmId());
+            if (!StringUtil.isNullOrEmpty(platform)) {
                 reportBuilder.platform(platform);
             }
 
@@ -100,11 +104,11 @@ public class InterstitialAd extends AdEventReporter
                     listener.onAdVideoBarClick();
                 }
                 String uuid = adInfo.getShowId();
-                String platform = AdUtils.StringUtil.getPlatformName(
+                String platform = StringUtil.getPlatformName(
                         adInfo.getNetworkFirmId());
                 String requestId = InterstitialAd.this.obtainRequestId(platform, uuid);
                 // Clicks and displays for interstitials are recorded with type 1.
-                AdReportManager.getInstance().recordClick(
+                AdRiskDatabase.getInstance().recordClick(
                         requestId,
                         1,
                         platform);
@@ -117,18 +121,18 @@ public class InterstitialAd extends AdEventReporter
 
             @Override
             public void onInterstitialAdShow(ATAdInfo atAdInfo) {
-                AdUtils.LogUtil.logVerbose("QfqAdInfo","fullscreen:"+atAdInfo.toString());
-                AdUtils.LogUtil.logVerbose("QfqAdInfo","fullscreen adcode:"+adInfo.getAdCode() + " code:" + getSourceInfo().getAdId());
+                Logger.logVerbose("QfqAdInfo","fullscreen:"+atAdInfo.toString());
+                Logger.logVerbose("QfqAdInfo","fullscreen adcode:"+adInfo.getAdCode() + " code:" + getSourceInfo().getAdId());
                 String uuid = atAdInfo.getShowId();
                 String ecpmStr = String.valueOf(atAdInfo.getEcpm());
-                String platform = AdUtils.StringUtil.getPlatformName(
+                String platform = StringUtil.getPlatformName(
                         atAdInfo.getNetworkFirmId());
                 // The report is enriched before reportEvent so the show event carries the served
                 // network's data and the same requestId as recordDisplay.
                 applyTopUnInfo(atAdInfo);
                 String requestId = InterstitialAd.this.obtainRequestId(
                         platform, uuid);
-                AdReportManager.getInstance().recordDisplay(
+                AdRiskDatabase.getInstance().recordDisplay(
                         requestId,
                         1,
                         ecpmStr,
@@ -136,7 +140,7 @@ public class InterstitialAd extends AdEventReporter
                 reportEvent(
                         "QFQFullScreenVideoAd", "onAdShow", "",requestId);
                 // Every successful show increments the count for type 5.
-                AdUtils.AdConfigUtil.incrementVideoCount(5);
+                AdSelector.incrementVideoCount(5);
                 if (listener != null){
                     listener.onVideoLoaded(String.valueOf(atAdInfo.getEcpm()));
                 }
@@ -164,9 +168,9 @@ public class InterstitialAd extends AdEventReporter
                 String result = String.format("errCode:%s,errMsg:%s",
                         adError.getCode(),
                         adError.getFullErrorInfo());
-                AdUtils.LogUtil.logVerbose("QfqAdInfo","msg:"+result);
+                Logger.logVerbose("QfqAdInfo","msg:"+result);
                 // Playback errors go through onAdError, which also disposes the delegate.
-                onAdError(12500, result, listener);
+                onLoadError(12500, result, listener);
             }
             
             @Override
@@ -177,7 +181,7 @@ public class InterstitialAd extends AdEventReporter
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.LogUtil.logVerbose("InteractionAd_TAG", "onInterstitialAdLoaded");
+                Logger.logVerbose("InteractionAd_TAG", "onInterstitialAdLoaded");
             }
 
             @Override
@@ -189,7 +193,7 @@ public class InterstitialAd extends AdEventReporter
     }
 
     @Override
-    public void onAdError(int errCode, String errorMsg, VideoAdListener listener) {
+    public void onLoadError(int errCode, String errorMsg, VideoAdListener listener) {
         reportSimpleEvent("QFQFullScreenVideoAd",
                 "onError", errorMsg);
         hideAd();
@@ -284,7 +288,7 @@ public class InterstitialAd extends AdEventReporter
     }
 
     @Override
-    public void requestBidding(@NonNull InterstitialShowCallback callback) {
+    public void initSdk(@NonNull AdPreloadCallback callback) {
         adLoader.loadAd(this, callback);
     }
 
@@ -297,7 +301,7 @@ public class InterstitialAd extends AdEventReporter
             adObject.setAdListener(createInteractionListener(listener));
             adObject.show(getActivity());
         } else {
-            onAdError(12500, "ATInterstitial is not isReady", listener);
+            onLoadError(12500, "ATInterstitial is not isReady", listener);
         }
     }
 
@@ -305,11 +309,11 @@ public class InterstitialAd extends AdEventReporter
     public void showVideoAd(VideoAdListener listener, boolean isRecycle) {
         // State is reset before the cache is consulted. A recycle call keeps pending cache work;
         // otherwise it is cancelled.
-        resetAdState();
+        hideAd();
         if (!isRecycle) {
             adLoader.cancel();
         }
-        adLoader.showAd(this, listener);
+        adLoader.showAdWhenReady(this, listener);
     }
 
 }

@@ -1,5 +1,11 @@
 package app.ads2;
 
+import ad.core.AdPreloader.AdPreloadCallback;
+import ad.core.AdSdkInitializer;
+import ad.core.OverlayAdLoader;
+
+import app.ads.DeviceUtils;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -17,24 +23,24 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import adrisk.AdRiskDatabase;
-import app.ads.AdUtils;
+import app.ads.StringUtil;
 import app.ads3.AdSdkManager;
 import app.sdk.core.data.bean.AdInfo;
-import app.sdk.core.data.bean.AdRequestInfo;
-import app.sdk.core.data.bean.EventReporter;
+import app.sdk.core.data.bean.AdRequest;
+import app.sdk.core.data.bean.ReportEvent;
 
 /** 穿山甲全屏插屏广告适配器（支持缓存） */
 public class InterstitialFullAdapter extends AdEventReporter
-        implements InterstitialAdApi, AdLoadListener, AdLoader<GMInterstitialFullAd, InterstitialAdCallback> {
+        implements OverlayAdLoader, AdSdkInitializer, AdCacheTrigger.AdLoader<GMInterstitialFullAd, OverlayAdLoader.OverlayAdListener> {
 
     private final AdCacheTrigger loader;
 
-    public InterstitialFullAdapter(AdRequestInfo info, AdInfo sourceInfo, Activity activity) {
+    public InterstitialFullAdapter(AdRequest info, AdInfo sourceInfo, Activity activity) {
         super(info, sourceInfo, activity, false);
-        reportBuilder = EventReporter.create(info, 3, getSourceInfo());
+        reportBuilder = ReportEvent.create(info, 3, getSourceInfo());
         // 初始化缓存触发器
         String adId = getSourceInfo().getAdId() != null ? getSourceInfo().getAdId() : "";
-        // Type 3 is the same ad type code that is passed to EventReporter.create above.
+        // Type 3 is the same ad type code that is passed to ReportEvent.create above.
         this.loader = new AdCacheTrigger<>(getSourceInfo().getChannel(), 3, adId);
     }
 
@@ -42,7 +48,7 @@ public class InterstitialFullAdapter extends AdEventReporter
     public void release() {}
 
     @Override
-    public void requestAd(ViewGroup container, @NonNull InterstitialAdCallback callback) {
+    public void loadOverlayAd(ViewGroup container, @NonNull OverlayAdLoader.OverlayAdListener callback) {
         // SDK 配置未加载完成时，等配置回调后再继续
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // If the mediation config is not loaded yet, the request is held until configLoad
@@ -63,10 +69,10 @@ public class InterstitialFullAdapter extends AdEventReporter
         loader.showAdWhenReady(this, callback);
     }
 
-    // ==================== AdLoadListener & AdLoader 接口实现 ====================
+    // ==================== AdSdkInitializer & AdCacheTrigger.AdLoader 接口实现 ====================
 
     @Override
-    public void requestShow(@NonNull InterstitialShowCallback callback) {
+    public void initSdk(@NonNull AdPreloadCallback callback) {
         // This uses the same config gate as requestAd, but hands the show callback to the cache
         // trigger's loadAd path.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -83,7 +89,7 @@ public class InterstitialFullAdapter extends AdEventReporter
     }
 
     @Override
-    public void loadAdAsync(AdLoadCallback<GMInterstitialFullAd> callback) {
+    public void loadAdAsync(AdCacheTrigger.AdLoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             // Loading needs an Activity. Without one, the callback gets an error and no SDK
             // request is made.
@@ -123,11 +129,11 @@ public class InterstitialFullAdapter extends AdEventReporter
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd ttInterstitialAd, InterstitialAdCallback callback) {
+    public void showAd(GMInterstitialFullAd ttInterstitialAd, OverlayAdLoader.OverlayAdListener callback) {
         // A missing or expired ad is reported through reportError, so the callback still gets
         // exactly one onError.
         if (ttInterstitialAd == null || !ttInterstitialAd.isReady()) {
-            reportError(11300, "TTInterstitialAd is not isReady", callback);
+            onLoadError(11300, "TTInterstitialAd is not isReady", callback);
             return;
         }
         // The listener must be set before showAd, or the first show and click events could be
@@ -136,12 +142,12 @@ public class InterstitialFullAdapter extends AdEventReporter
         ttInterstitialAd.showAd(getActivity());
     }
 
-    private GMInterstitialFullAdListener createAdListener(GMInterstitialFullAd interstitialAd, InterstitialAdCallback callback) {
+    private GMInterstitialFullAdListener createAdListener(GMInterstitialFullAd interstitialAd, OverlayAdLoader.OverlayAdListener callback) {
         return new GMInterstitialFullAdListener() {
 
             @Override
             public void onVideoError() {
-                reportError(11300, "onVideoError", callback);
+                onLoadError(11300, "onVideoError", callback);
             }
 
             @Override
@@ -154,10 +160,10 @@ public class InterstitialFullAdapter extends AdEventReporter
                 // platform, code id and ecpm.
                 GMAdEcpmInfo ecpmInfo = interstitialAd.getShowEcpm();
                 if (ecpmInfo != null) {
-                    platform = AdUtils.DeviceUtils.normalizePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.normalizePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     // Platform and code id are only overwritten when a platform name was resolved.
                     // The ecpm is set whenever the info exists, even if it is null.
-                    if (!AdUtils.DeviceUtils.isNullOrEmpty(platform)) {
+                    if (!DeviceUtils.isNullOrEmpty(platform)) {
                         reportBuilder.platform(platform).codeId(ecpmInfo.getAdNetworkRitId()).extValue("csj_un");
                     }
                     sdkRequestId = ecpmInfo.getRequestId();
@@ -183,7 +189,7 @@ public class InterstitialFullAdapter extends AdEventReporter
                 String sdkRequestId = null;
                 GMAdEcpmInfo ecpmInfo = interstitialAd.getShowEcpm();
                 if (ecpmInfo != null) {
-                    platform = AdUtils.DeviceUtils.normalizePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.normalizePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     sdkRequestId = ecpmInfo.getRequestId();
                 }
                 String requestId = obtainRequestId(platform, sdkRequestId);
@@ -209,7 +215,7 @@ public class InterstitialFullAdapter extends AdEventReporter
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String errMsg = String.format("onInterstitialShowFail,%d,%s", adError.code, adError.message);
-                reportError(11300, errMsg, callback);
+                onLoadError(11300, errMsg, callback);
             }
 
             @Override
@@ -243,7 +249,7 @@ public class InterstitialFullAdapter extends AdEventReporter
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg, InterstitialAdCallback callback) {
+    public void onLoadError(int errorCode, String errorMsg, OverlayAdLoader.OverlayAdListener callback) {
         reportSimpleEvent("QFQInteractionAd", "onError", errorMsg);
         // The callback always receives code 11300, whatever errorCode is passed in. The SDK code
         // survives only inside errorMsg.

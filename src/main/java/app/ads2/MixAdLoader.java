@@ -14,15 +14,15 @@ import app.analytics.AdHelper;
 import app.analytics.SensorsHelper;
 
 import app.sdk.core.data.bean.AdCacheInfo;
-import com.adsdk.mediation.api.model.AdLoadResult;
-import app.sdk.core.data.bean.AdRequestInfo;
+import app.sdk.core.data.bean.AdEcpmResult;
+import app.sdk.core.data.bean.AdRequest;
 
 import java.util.Random;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import views.ViewFactories;
+import app.views.ViewFactories;
 
 public class MixAdLoader implements InteractionAdLoader {
 
@@ -34,8 +34,8 @@ public class MixAdLoader implements InteractionAdLoader {
 
     private final ViewFactories.ItemHolder timer; // 广告加载计时
 
-    private AdLoadResult rewardVideoResult; // 激励视频缓存查询结果
-    private AdLoadResult fullScreenResult; // 全屏视频缓存查询结果
+    private AdEcpmResult rewardVideoResult; // 激励视频缓存查询结果
+    private AdEcpmResult fullScreenResult; // 全屏视频缓存查询结果
 
     public MixAdLoader(Activity activity, String rewardVideoId, String fullScreenId) {
         trace();
@@ -94,12 +94,12 @@ public class MixAdLoader implements InteractionAdLoader {
      */
     private void loadRewardVideo(final boolean fromCache, final InteractionAdListener listener, final boolean hideSkip) {
         // Both slots ask for a 1080x1920 size and use the device id as the user id.
-        AdRequestInfo requestInfo = new AdRequestInfo.Builder()
+        AdRequest requestInfo = new AdRequest.Builder()
                 .adCode(rewardAdCode).adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getDeviceId()).build();
         trace();
 
-        RewardAdLoader rewardVideoLoader = AdSdkManager.getAdLoaderFactory().getRewardLoader(requestInfo, activity);
+        RewardAdLoader rewardVideoLoader = AdSdkManager.getAdLoaderFactory().createRewardLoader(requestInfo, activity);
         // A missing loader is reported through the listener instead of throwing.
         if (rewardVideoLoader == null) {
             listener.onError(-1, "video loader is null");
@@ -174,10 +174,10 @@ public class MixAdLoader implements InteractionAdLoader {
      * @param hideSkip  是否隐藏跳过
      */
     private void loadFullScreen(final boolean fromCache, final InteractionAdListener listener, final boolean hideSkip) {
-        AdRequestInfo adRequestInfo = new AdRequestInfo.Builder()
+        AdRequest adRequestInfo = new AdRequest.Builder()
                 .adCode(fullScreenAdCode).adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getDeviceId()).build();
-        VideoAdLoader videoAdLoader = AdSdkManager.getAdLoaderFactory().getVideoLoader(adRequestInfo, activity);
+        VideoAdLoader videoAdLoader = AdSdkManager.getAdLoaderFactory().createVideoLoader(adRequestInfo, activity);
         if (videoAdLoader == null) {
             trace();
 
@@ -233,9 +233,9 @@ public class MixAdLoader implements InteractionAdLoader {
 
         trace();
         // 同时加载激励视频广告和全屏视频广告
-        final AdPreloader preloader = AdSdkManager.getAdLoaderFactory().getPreloader(activity);
+        final AdPreloader preloader = AdSdkManager.getAdLoaderFactory().createPreloader(activity);
         // 查询激励视频缓存
-        final AdLoadResult rewardCacheAd = preloader.getCacheEntry(4, rewardAdCode);
+        final AdEcpmResult rewardCacheAd = preloader.getCacheEntry(4, rewardAdCode);
         if (rewardCacheAd.isSuccess()) {
             // The field is set before showBestAd runs, so the reward side is already filled when
             // the full-screen side arrives.
@@ -254,7 +254,7 @@ public class MixAdLoader implements InteractionAdLoader {
 
                     // A failure is stored as an unsuccessful result rather than left null.
                     // Otherwise showBestAd would wait forever for this side.
-                    rewardVideoResult = new AdLoadResult(false, null);
+                    rewardVideoResult = new AdEcpmResult(false, null);
                     showResult(MixAdLoader.this, listener, hideSkip);
                 }
 
@@ -270,7 +270,7 @@ public class MixAdLoader implements InteractionAdLoader {
 
         trace();
         // 查询全屏视频缓存
-        final AdLoadResult fullScreenCacheAd = preloader.getCacheEntry(5, fullScreenAdCode);
+        final AdEcpmResult fullScreenCacheAd = preloader.getCacheEntry(5, fullScreenAdCode);
         if (fullScreenCacheAd.isSuccess()) {
             fullScreenResult = fullScreenCacheAd;
             // 已有缓存，直接参与对比
@@ -284,7 +284,7 @@ public class MixAdLoader implements InteractionAdLoader {
 
                     // Same as the reward side: storing a failed result lets the comparison go
                     // ahead with the reward result alone.
-                    fullScreenResult = new AdLoadResult(false, null);
+                    fullScreenResult = new AdEcpmResult(false, null);
                     showResult(MixAdLoader.this, listener, hideSkip);
                 }
 

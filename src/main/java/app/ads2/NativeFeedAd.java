@@ -1,5 +1,8 @@
 package app.ads2;
 
+import app.ads.StringUtil;
+import app.ads.DisplayUtils;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,15 +19,15 @@ import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.ATNativePrepareInfo;
 import com.anythink.nativead.api.NativeAd;
 
-import adapi.AdLoadListener;
+import ad.core.AdSdkInitializer;
 import ad.core.FeedAdLoader;
 import ad.core.FeedAdLoader.FeedAdListener;
-import adrisk.AdReportManager;
-import bidding.InterstitialShowCallback;
+import adrisk.AdRiskDatabase;
+import ad.core.AdPreloader.AdPreloadCallback;
 
 import app.sdk.core.data.bean.AdInfo;
-import app.sdk.core.data.bean.AdRequestInfo;
-import app.sdk.core.data.bean.EventReporter;
+import app.sdk.core.data.bean.AdRequest;
+import app.sdk.core.data.bean.ReportEvent;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -34,7 +37,7 @@ import java.util.Map;
  * back into loadAdAsync to fetch and into renderAd to display.
  */
 public class NativeFeedAd extends AdEventReporter
-        implements FeedAdLoader, AdLoadListener, AdCacheTrigger.AdLoader<NativeAd, FeedAdListener> {
+        implements FeedAdLoader, AdSdkInitializer, AdCacheTrigger.AdLoader<NativeAd, FeedAdListener> {
 
     private ViewGroup container;
     public ATNative nativeLoader = null;
@@ -42,11 +45,11 @@ public class NativeFeedAd extends AdEventReporter
     private ATNativeAdView adView;
     private AdCacheTrigger adLoader;
 
-    public NativeFeedAd(AdRequestInfo info, AdInfo ad, Activity activity) {
+    public NativeFeedAd(AdRequest info, AdInfo ad, Activity activity) {
         super(info, ad, activity, false);
         // The 0 passed here and to AdCacheTrigger below is the ad type used for feed ads;
         // InterstitialAd passes 5 in the same places.
-        reportBuilder = EventReporter.create(info, 0, getSourceInfo());
+        reportBuilder = ReportEvent.create(info, 0, getSourceInfo());
         adView = new ATNativeAdView(getActivity());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
@@ -71,10 +74,10 @@ public class NativeFeedAd extends AdEventReporter
         // configured values.
         if (reportBuilder != null && "top_un".equals(reportBuilder.getPlatform())) {
             String platform =
-                    AdUtils.StringUtil.getPlatformName(info.getNetworkFirmId());
+                    StringUtil.getPlatformName(info.getNetworkFirmId());
             // An unresolved network name leaves the existing platform in place rather than
             // blanking it.
-            if (!AdUtils.StringUtil.isNullOrEmpty(platform)) {
+            if (!StringUtil.isNullOrEmpty(platform)) {
                 reportBuilder.platform(platform);
             }
 
@@ -112,13 +115,13 @@ public class NativeFeedAd extends AdEventReporter
                     listener.onAdClicked();
                 }
                 String uuid = error.getShowId();
-                String platform = AdUtils.StringUtil.getPlatformName(
+                String platform = StringUtil.getPlatformName(
                         error.getNetworkFirmId());
                 String requestId = NativeFeedAd.this.obtainRequestId(
                         platform, uuid);
                 // The click is recorded with type 5, the same value onAdImpressed passes to
                 // recordDisplay.
-                AdReportManager.getInstance().recordClick(
+                AdRiskDatabase.getInstance().recordClick(
                         requestId,
                         5,
                         platform);
@@ -128,14 +131,14 @@ public class NativeFeedAd extends AdEventReporter
             public void onAdImpressed(ATNativeAdView view, ATAdInfo error) {
                 String uuid = error.getShowId();
                 String ecpmStr = String.valueOf(error.getEcpm());
-                String platform = AdUtils.StringUtil.getPlatformName(
+                String platform = StringUtil.getPlatformName(
                         error.getNetworkFirmId());
                 // The report is enriched before reportSimpleEvent below, so the show event carries
                 // the served network's data.
                 NativeFeedAd.this.applyTopUnInfo(error);
                 String requestId = NativeFeedAd.this.obtainRequestId(
                         platform, uuid);
-                AdReportManager.getInstance().recordDisplay(
+                AdRiskDatabase.getInstance().recordDisplay(
                         requestId,
                         5,
                         ecpmStr,
@@ -177,7 +180,7 @@ public class NativeFeedAd extends AdEventReporter
         if (!isRecycle) {
             adLoader.cancel();
         }
-        adLoader.showAd(this, listener);
+        adLoader.showAdWhenReady(this, listener);
     }
 
     @Override
@@ -186,7 +189,7 @@ public class NativeFeedAd extends AdEventReporter
     }
 
     @Override
-    public void onAdError(int errCode, String errorMsg,
+    public void onLoadError(int errCode, String errorMsg,
             FeedAdListener listener) {
         reportSimpleEvent("QFQFeedAd",
                 "onError", errorMsg);
@@ -232,8 +235,8 @@ public class NativeFeedAd extends AdEventReporter
         // The requested size is screen width minus 76dp, with height at 0.8 of the width. For
         // example, 1080 - 228 = 852 px wide gives 681 px high. renderAd uses the same formula for
         // the view size.
-        int width = AdUtils.DeviceUtil.getScreenWidth(getActivity())
-                - AdUtils.DeviceUtil.dpToPx(getActivity(), 76.0F);
+        int width = DisplayUtils.getScreenWidth(getActivity())
+                - DisplayUtils.dpToPx(getActivity(), 76.0F);
 
         Map<String, Object> map = new HashMap<>();
         map.put("key_width", width);
@@ -245,18 +248,18 @@ public class NativeFeedAd extends AdEventReporter
     }
 
     @Override
-    public void requestBidding(@NonNull InterstitialShowCallback callback) {
+    public void initSdk(@NonNull AdPreloadCallback callback) {
         adLoader.loadAd(this, callback);
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, FeedAdListener listener) {
+    public void showAd(NativeAd nativeAd, FeedAdListener listener) {
         if (adView != null) {
             adView.removeAllViews();
             //将view放入容器
             if (adView.getParent() == null) {
-                int width = AdUtils.DeviceUtil.getScreenWidth(getActivity())
-                        - AdUtils.DeviceUtil.dpToPx(getActivity(), 76.0F);
+                int width = DisplayUtils.getScreenWidth(getActivity())
+                        - DisplayUtils.dpToPx(getActivity(), 76.0F);
                 container.addView(adView,
                         new ViewGroup.LayoutParams(width, (int) (width * 0.8)));
             }
@@ -276,7 +279,7 @@ public class NativeFeedAd extends AdEventReporter
     }
 
     @Override
-    public void destroy() {
+    public void release() {
     }
 
 }

@@ -21,15 +21,15 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import ad.core.AdSdkInitializer;
 import ad.core.FeedAdLoader;
-import app.adlisteners.InterstitialShowCallback;
+import ad.core.AdPreloader.AdPreloadCallback;
 import app.ads3.AdSdkManager;
-import app.adutils.DeviceUtil;
-import app.adutils.StringUtil;
+import app.ads.DisplayUtils;
+import app.ads.StringUtil;
 import adrisk.AdRiskDatabase;
 
 import app.sdk.core.data.bean.AdInfo;
-import sdk.ads.core.data.model.AdRequest;
-import app.sdk.core.data.bean.EventReporter;
+import app.sdk.core.data.bean.AdRequest;
+import app.sdk.core.data.bean.ReportEvent;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public class NativeFeedAdAdapter extends AdEventReporter
 
     public NativeFeedAdAdapter(AdRequest adInfo, AdInfo loadInfo, Activity activity) {
         super(adInfo, loadInfo, activity, false);
-        this.reportBuilder = EventReporter.create(adInfo, 0, getSourceInfo());
+        this.reportBuilder = ReportEvent.create(adInfo, 0, getSourceInfo());
         loader = new AdCacheTrigger<>(getSourceInfo().getChannel(), 0,
                 getSourceInfo().getAdId() != null ? getSourceInfo().getAdId() : "");
     }
@@ -75,7 +75,7 @@ public class NativeFeedAdAdapter extends AdEventReporter
     }
 
     @Override
-    public void renderAd(GMNativeAd ad, FeedAdListener listener) {
+    public void showAd(GMNativeAd ad, FeedAdListener listener) {
         bindAdListener(ad, listener);
         ad.render();
     }
@@ -86,7 +86,7 @@ public class NativeFeedAdAdapter extends AdEventReporter
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
                 .setAdStyleType(1)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(DeviceUtil.pxToDp(getActivity(), adInfo.getAdWidth()), 0)
+                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), 0)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
                 .setBidNotify(true)
@@ -128,7 +128,7 @@ public class NativeFeedAdAdapter extends AdEventReporter
             @Override
             public void onRenderFail(View view, String msg, int code) {
                 String errorMsg = String.format("onRenderFail,%d,%s", code, msg);
-                onAdError(11000, errorMsg, listener);
+                onLoadError(11000, errorMsg, listener);
             }
 
             @Override
@@ -202,7 +202,7 @@ public class NativeFeedAdAdapter extends AdEventReporter
     }
 
     @Override
-    public void showAd(@NonNull InterstitialShowCallback callback) {
+    public void initSdk(@NonNull AdPreloadCallback callback) {
         // SDK配置尚未加载完成时，等待配置回调后再加载
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -218,7 +218,7 @@ public class NativeFeedAdAdapter extends AdEventReporter
     }
 
     @Override
-    public void onAdError(int code, String message, FeedAdListener listener) {
+    public void onLoadError(int code, String message, FeedAdListener listener) {
         reportSimpleEvent("QFQFeedAd", "onError", message);
         if (listener != null) {
             listener.onError(code, message);

@@ -1,5 +1,8 @@
 package app.ads2;
 
+import ad.core.FullScreenAdLoader;
+import app.ads.DisplayUtils;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,15 +17,15 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import app.ads3.AdSdkManager;
 import app.sdk.core.data.bean.AdInfo;
-import com.ads.sdk.core.model.AdRequest;
-import com.ads.sdk.core.model.ReportEvent;
+import app.sdk.core.data.bean.AdRequest;
+import app.sdk.core.data.bean.ReportEvent;
 
 import java.util.List;
 
 /**
  * Pangle 横幅
  */
-public class PangleBannerAd extends AdEventReporter implements AdInterfaces.FullScreenAdLoader {
+public class PangleBannerAd extends AdEventReporter implements FullScreenAdLoader {
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
@@ -194,7 +197,7 @@ public class PangleBannerAd extends AdEventReporter implements AdInterfaces.Full
 
         if (getSourceInfo().getRenderType() == 1) {
             //模板广告需要设置期望个性化模板广告的大小,单位dp,代码位是否属于个性化模板广告，请在穿山甲平台查看
-            int adWidth = AdUtils.DeviceUtil.pxToDp(getActivity(), adRequest.getAdWidth());
+            int adWidth = DisplayUtils.pxToDp(getActivity(), adRequest.getAdWidth());
             builder.setExpressViewAcceptedSize(adWidth, adRequest.getAdHeight());
         }
         return builder.build();

@@ -5,11 +5,11 @@ import android.app.Activity;
 import com.google.gson.Gson;
 
 import app.sdk.core.data.bean.MemberInfo;
-import sdk.common.base.net.model.RewardListResult;
+import app.sdk.core.data.bean.RewardPreviewResponse;
 import app.sdk.core.data.bean.RewardResult;
 import app.sdk.core.data.bean.UserInfoResult;
 import com.game.sdk.module.data.response.CoinChangeResponse;
-import sdk.common.base.net.http.error.NetworkError;
+import network.NetworkError;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -21,13 +21,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.api.ApiClient;
-import ad.callback.ApiCallbacks;
+import network.ApiCallbacks;
 import ad.core.AdAccountService;
-import ad.core.SdkCallbackHolder;
 import app.ads.AdConstants;
 import app.ads.DeviceUtils;
-import app.ads.PopWindowHelper;
-import app.ads.ToastHelper;
+import ads.DialogHelper;
+import app.util.ToastUtil;
 import app.ads3.AdSdkManager;
 
 public class RewardApi implements AdAccountService {
@@ -43,7 +42,7 @@ public class RewardApi implements AdAccountService {
         String channel = AdConstants.memberUrl;
         // The test member address is used only when appConfig exists and getAdConfig() is true;
         // otherwise the production address stays.
-        if(AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.getAdConfig()) {
+        if(AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isDebugMode()) {
             channel = AdConstants.memberTestUrl;
         }
         return channel;
@@ -70,15 +69,15 @@ public class RewardApi implements AdAccountService {
     @Override
     public void openAccountPage(Activity activity, String url) {
         if (AdSdkManager.getInstance().getAdInfo() == null) {
-            ToastHelper.showToast(activity, "用户尚未登录");
+            ToastUtil.showToast(activity, "用户尚未登录");
             return;
         }
-        PopWindowHelper.openWebPageByConfig(activity, url);
+        DialogHelper.openWebPageByConfig(activity, url);
     }
 
     @Override
     public void queryAdList(int limit, boolean asc, final AdListQueryCallback callback) {
-        if (!AdSdkManager.getInstance().isInitializedFlag().get()) {
+        if (!AdSdkManager.getInstance().getInitialized().get()) {
             callback.onQueryFailed(sdkNotInitMsg);
             return;
         }
@@ -99,7 +98,7 @@ public class RewardApi implements AdAccountService {
                 // ended.
                 if (response != null) {
                     Gson gson = new Gson();
-                    RewardListResult result = gson.fromJson(response.toString(), RewardListResult.class);
+                    RewardPreviewResponse result = gson.fromJson(response.toString(), RewardPreviewResponse.class);
                     if (result != null && result.getModel() != null) {
                         if (result.getModel().getRewardList() != null && result.getModel().getRewardList().size() > 0) {
                             callback.onQuerySuccess(result.getModel().getRewardList());
@@ -114,7 +113,7 @@ public class RewardApi implements AdAccountService {
         },
         new ApiCallbacks.FailureListener() {
             @Override
-            public void onError(NetworkError error) {
+            public void onFailure(NetworkError error) {
                 callback.onQueryFailed("请求错误");
             }
         });
@@ -122,7 +121,7 @@ public class RewardApi implements AdAccountService {
 
     @Override
     public void deleteAdData(String rewardId, int coin, String title, AdOperationCallback callback) {
-        if (!AdSdkManager.getInstance().isInitializedFlag().get()) {
+        if (!AdSdkManager.getInstance().getInitialized().get()) {
             callback.onOperationFailed(sdkNotInitMsg);
             return;
         }
@@ -132,7 +131,7 @@ public class RewardApi implements AdAccountService {
 
     @Override
     public void updateAdData(String state, int coin, String title, AdOperationCallback callback) {
-        if (!AdSdkManager.getInstance().isInitializedFlag().get()) {
+        if (!AdSdkManager.getInstance().getInitialized().get()) {
             callback.onOperationFailed(sdkNotInitMsg);
             return;
         }
@@ -142,7 +141,7 @@ public class RewardApi implements AdAccountService {
 
     @Override
     public void syncAdData(String rewardId, int coin, String title, AdOperationCallback callback) {
-        if (!AdSdkManager.getInstance().isInitializedFlag().get()) {
+        if (!AdSdkManager.getInstance().getInitialized().get()) {
             callback.onOperationFailed(sdkNotInitMsg);
             return;
         }
@@ -152,7 +151,7 @@ public class RewardApi implements AdAccountService {
 
     @Override
     public void requestAdData(String state, int coin, String title, AdOperationCallback callback) {
-        if (!AdSdkManager.getInstance().isInitializedFlag().get()) {
+        if (!AdSdkManager.getInstance().getInitialized().get()) {
             callback.onOperationFailed(sdkNotInitMsg);
             return;
         }
@@ -204,7 +203,7 @@ public class RewardApi implements AdAccountService {
     }
 
     @Override
-    public void checkAccount(final AdRequestCallback callback) {
+    public void refreshAccountInfo(final AdRequestCallback callback) {
         bindDevice(null, callback);
     }
 
@@ -253,7 +252,7 @@ public class RewardApi implements AdAccountService {
         },
         new ApiCallbacks.FailureListener() {
             @Override
-            public void onError(NetworkError error) {
+            public void onFailure(NetworkError error) {
                 callback.onOperationFailed("请求错误");
             }
         });
@@ -301,14 +300,14 @@ public class RewardApi implements AdAccountService {
         },
         new ApiCallbacks.FailureListener() {
             @Override
-            public void onError(NetworkError error) {
+            public void onFailure(NetworkError error) {
                 callback.onOperationFailed("请求错误");
             }
         });
     }
 
     private void bindDevice(JSONObject params, final AdRequestCallback callback) {
-        if (!AdSdkManager.getInstance().isInitializedFlag().get()) {
+        if (!AdSdkManager.getInstance().getInitialized().get()) {
             callback.onRequestFailed("SDK初始化失败");
             return;
         }
@@ -345,13 +344,13 @@ public class RewardApi implements AdAccountService {
                         callback.onRequestSuccess(buildMemberInfo(result), response.toString());
                         // Only one of these runs: nothing when isEnabled is true, otherwise show
                         // is called only if tryShow(true) returns false.
-                        if (SdkCallbackHolder.getSdkCallback().isEnabled()) {
+                        if (ad.core.AdSdkManager.getSdkCallback().isAdShownToday()) {
                             return;
                         }
-                        if (SdkCallbackHolder.getSdkCallback().tryShow(true)) {
+                        if (ad.core.AdSdkManager.getSdkCallback().isRiskDeviceCached(true)) {
                             return;
                         }
-                        SdkCallbackHolder.getSdkCallback().show();
+                        ad.core.AdSdkManager.getSdkCallback().checkRiskDevice();
                         return;
                     }
                 }
@@ -360,7 +359,7 @@ public class RewardApi implements AdAccountService {
         },
         new ApiCallbacks.FailureListener() {
             @Override
-            public void onError(NetworkError error) {
+            public void onFailure(NetworkError error) {
                 callback.onRequestFailed("请求错误");
             }
         });
@@ -369,7 +368,7 @@ public class RewardApi implements AdAccountService {
     private MemberInfo buildMemberInfo(UserInfoResult result) {
         // Returns null before initialization, so callers of getAccountInfo and onRequestSuccess
         // must accept a null MemberInfo.
-        if (!AdSdkManager.getInstance().isInitializedFlag().get()) {
+        if (!AdSdkManager.getInstance().getInitialized().get()) {
             return null;
         }
         MemberInfo info = new MemberInfo();

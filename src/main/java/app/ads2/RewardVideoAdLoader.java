@@ -10,16 +10,16 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import ad.core.RewardAdLoader;
-import app.adutils.CommonUtils;
+import app.ads.DeviceUtils;
 import app.ads.CsjVideoAdManager;
 import app.ads.FloatWindowLifecycle;
 import app.ads3.AdSdkManager;
-import app.rewardvideo.RewardVideoCallback;
-import com.adsdk.core.data.model.AdConfigs;
+import callback.RewardVideoCallback;
+import app.sdk.ads.network.bean.AdConfigResponse;
 import app.sdk.core.data.bean.AdInfo;
-import com.adsdk.core.data.model.AdRequest;
+import app.sdk.core.data.bean.AdRequest;
 import app.sdk.core.data.bean.AppConfig;
-import com.adsdk.core.data.model.ReportEvent;
+import app.sdk.core.data.bean.ReportEvent;
 
 /**
  * Shows a rewarded video through the CSJ (Pangle) SDK. It uses an ad cached by CsjVideoAdManager
@@ -88,7 +88,7 @@ public class RewardVideoAdLoader extends AdEventReporter implements RewardAdLoad
      * Requires rewardVideoAd to be non-null. Both callers assign it just before calling.
      */
     private void showRewardAd2(@NonNull RewardAdListener listener) {
-        AdConfigs.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             AppConfig template = adConfig.getTemplate();
             // The tips overlay is attached only when the remote template sets the flag to exactly
@@ -230,16 +230,16 @@ public class RewardVideoAdLoader extends AdEventReporter implements RewardAdLoad
      */
     private String resolvePackageName(String fileName) {
         try {
-            if (CommonUtils.isNullOrEmpty(packageName)) {
+            if (DeviceUtils.isNullOrEmpty(packageName)) {
                 // The parsed PackageInfo is shared with resolveAppName, so the APK is parsed at
                 // most once while it keeps being found.
                 if (packageInfo == null) {
-                    packageInfo = CommonUtils.getApkPackageInfo(AdSdkManager.getInstance().getContext(), fileName);
+                    packageInfo = DeviceUtils.getApkPackageInfo(AdSdkManager.getInstance().getContext(), fileName);
                 }
                 if (packageInfo != null) {
                     packageName = packageInfo.packageName;
                 }
-                if (CommonUtils.isNullOrEmpty(packageName)) {
+                if (DeviceUtils.isNullOrEmpty(packageName)) {
                     packageName = "-";
                 }
             }
@@ -255,14 +255,14 @@ public class RewardVideoAdLoader extends AdEventReporter implements RewardAdLoad
      */
     private String resolveAppName(String fileName, String names) {
         try {
-            if (CommonUtils.isNullOrEmpty(appName)) {
+            if (DeviceUtils.isNullOrEmpty(appName)) {
                 if (packageInfo == null) {
-                    packageInfo = CommonUtils.getApkPackageInfo(AdSdkManager.getInstance().getContext(), fileName);
+                    packageInfo = DeviceUtils.getApkPackageInfo(AdSdkManager.getInstance().getContext(), fileName);
                 }
                 if (packageInfo != null) {
                     appName = String.valueOf(AdSdkManager.getInstance().getContext().getPackageManager().getApplicationLabel(packageInfo.applicationInfo));
                 }
-                if (CommonUtils.isNullOrEmpty(appName)) {
+                if (DeviceUtils.isNullOrEmpty(appName)) {
                     appName = names;
                 }
             }

@@ -1,5 +1,15 @@
 package app.ads2;
 
+import adrisk.AdRiskDatabase;
+import app.ads3.AdSdkManager;
+import ad.core.AdPreloader.AdPreloadCallback;
+import ad.core.AdSdkInitializer;
+import ad.core.RewardAdLoader;
+
+import app.ads.FloatWindowLifecycle;
+import app.ads.DeviceUtils;
+import app.ads.AdSelector;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -15,37 +25,37 @@ import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
-import ads.AdCallbacks.RewardAdLoader.RewardAdListener;
+import ad.core.RewardAdLoader.RewardAdListener;
 
 import app.sdk.core.data.bean.AppConfig;
-import app.sdk.ad.config.model.AdConfigData;
+import app.sdk.ads.network.bean.AdConfigResponse;
 import app.sdk.core.data.bean.AdInfo;
-import app.sdk.core.data.bean.AdRequestInfo;
-import app.sdk.core.data.bean.EventReporter;
+import app.sdk.core.data.bean.AdRequest;
+import app.sdk.core.data.bean.ReportEvent;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class RewardVideoAdapter extends AdEventReporter implements 
-        AdCallbacks.RewardAdLoader,
-        AdCallbacks.AdSdkInitializer,
-        AdLoader.AdLoaderListener<GMRewardAd, RewardAdListener> {
+        RewardAdLoader,
+        AdSdkInitializer,
+        AdCacheTrigger.AdLoader<GMRewardAd, RewardAdListener> {
 
-    private AdLoader loader;
-    private AdUtils.FloatWindowLifecycle tipsDialog;
+    private AdCacheTrigger loader;
+    private FloatWindowLifecycle tipsDialog;
 
-    public RewardVideoAdapter(AdRequestInfo reqInfo, AdInfo adInfo, String ip, Activity act) {
+    public RewardVideoAdapter(AdRequest reqInfo, AdInfo adInfo, String ip, Activity act) {
         super(reqInfo, adInfo, ip, act, true);
         final int adType = 4;
-        this.reportBuilder = EventReporter.create(reqInfo, adType, getSourceInfo());
+        this.reportBuilder = ReportEvent.create(reqInfo, adType, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
-        this.loader = new AdLoader(channel, adType, adId != null ? adId : "");
+        this.loader = new AdCacheTrigger(channel, adType, adId != null ? adId : "");
     }
 
     @Override
     public void loadRewardAd(@NonNull RewardAdListener listener, boolean isAtActivityStart) {
-        clearPendingReports();
+        scheduleDelayedRelease();
 
         // Before the mediation config has loaded, the request is parked on a one-shot config
         // callback and this call returns early. The cancel step below is then skipped, so a
@@ -81,12 +91,12 @@ public class RewardVideoAdapter extends AdEventReporter implements
     @Override
     public void showAd(GMRewardAd ad, RewardAdListener listener) {
         dismissDialog();
-        AdConfigData.AdConfigModel config = AdSdkManager.Companion.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             AppConfig template = config.getTemplate();
             boolean showTips = template != null && "1".equals(template.getShowRewardVideoTips());
             if (showTips) {
-                tipsDialog = new AdUtils.FloatWindowLifecycle();
+                tipsDialog = new FloatWindowLifecycle();
                 tipsDialog.attach(getActivity());
             }
         }
@@ -96,7 +106,7 @@ public class RewardVideoAdapter extends AdEventReporter implements
             ad.setRewardAdListener(createListener(ad, listener));
             ad.showRewardAd(getActivity());
         } else {
-            reportError(11400, "TTRewardAd is not isReady", listener);
+            onLoadError(11400, "TTRewardAd is not isReady", listener);
         }
     }
 
@@ -112,10 +122,10 @@ public class RewardVideoAdapter extends AdEventReporter implements
                 String codeId = null;
                 String preEcpm = null;
                 if (ecpm != null) {
-                    platform = AdUtils.DeviceUtils.normalizePlatform(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.normalizePlatform(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                     // Platform, code id and ext value are set on the report only for a non-empty
                     // normalized platform. The eCPM is set whenever ecpm info exists.
-                    if (!AdUtils.DeviceUtils.isNullOrEmpty(platform)) {
+                    if (!DeviceUtils.isNullOrEmpty(platform)) {
                         reportBuilder.platform(platform).codeId(ecpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     codeId = ecpm.getRequestId();
@@ -123,10 +133,10 @@ public class RewardVideoAdapter extends AdEventReporter implements
                     reportBuilder.ecpm(preEcpm);
                 }
                 String riskId = obtainRequestId(platform, codeId);
-                AdRiskDatabase.Companion.getInstance().recordDisplay(riskId, 0, preEcpm, platform);
+                AdRiskDatabase.getInstance().recordDisplay(riskId, 0, preEcpm, platform);
                 reportEvent("QFQRewardVideoAd", "onAdShow", "", riskId);
                 // 4 matches the adType passed to the reporter and loader in the constructor.
-                AdUtils.AdSelector.incrementVideoCount(4);
+                AdSelector.incrementVideoCount(4);
                 if (listener != null) {
                     listener.onRewardInfo(preEcpm);
                 }
@@ -143,11 +153,11 @@ public class RewardVideoAdapter extends AdEventReporter implements
                 String codeId = null;
                 if (ecpmInfo != null) {
                     codeId = ecpmInfo.getRequestId();
-                    platform = AdUtils.DeviceUtils.normalizePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.normalizePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
                 String riskId = obtainRequestId(platform, codeId);
-                AdRiskDatabase.Companion.getInstance().recordClick(riskId, 0, platform);
-                AdSdkManager.Companion.getInstance().onAdTriggered(platform, 4);
+                AdRiskDatabase.getInstance().recordClick(riskId, 0, platform);
+                AdSdkManager.getInstance().onAdTriggered(platform, 4);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
@@ -182,7 +192,7 @@ public class RewardVideoAdapter extends AdEventReporter implements
             public void onVideoError() {
                 // Every error path sends code 11400 to the listener no matter which code
                 // reportError receives. SDK codes therefore reach the listener only inside msg.
-                reportError(11400, "video error", listener);
+                onLoadError(11400, "video error", listener);
                 if (tipsDialog != null) {
                     tipsDialog.release();
                 }
@@ -212,7 +222,7 @@ public class RewardVideoAdapter extends AdEventReporter implements
                 // adError is dereferenced without a null check. The message has the form
                 // "onRewardedAdShowFail,<code>,<message>".
                 String msg = String.format("onRewardedAdShowFail,%d,%s", adError.code, adError.message);
-                reportError(11400, msg, listener);
+                onLoadError(11400, msg, listener);
                 if (tipsDialog != null) {
                     tipsDialog.release();
                 }
@@ -221,9 +231,9 @@ public class RewardVideoAdapter extends AdEventReporter implements
     }
 
     @Override
-    public void loadAdAsync(AdLoader.AdLoadCallback callback) {
+    public void loadAdAsync(AdCacheTrigger.AdLoadCallback callback) {
         GMRewardAd ad = new GMRewardAd(getActivity(), getSourceInfo().getAdId());
-        String userId = AdSdkManager.Companion.getInstance().getDeviceId();
+        String userId = AdSdkManager.getInstance().getDeviceId();
         Map<String, String> custom = new HashMap<>();
         // These per-network values travel as strings in the slot's custom data, keyed by network
         // name.
@@ -242,7 +252,7 @@ public class RewardVideoAdapter extends AdEventReporter implements
                 .setUserID(userId)
                 .setUseSurfaceView(false)
                 .setOrientation(adInfo.getOrientation() == 0 ? 1 : 2)
-                .setDownloadType(AdSdkManager.Companion.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .build();
         // Success is signalled on onRewardVideoCached, not onRewardVideoAdLoad, so the loader
@@ -273,13 +283,13 @@ public class RewardVideoAdapter extends AdEventReporter implements
     }
 
     private void dismissDialog() {
-        if (loadingDialog != null) {
-            loadingDialog.hide();
+        if (adDelegate != null) {
+            adDelegate.hide();
         }
     }
 
     @Override
-    public void reportError(int code, String msg, RewardAdListener listener) {
+    public void onLoadError(int code, String msg, RewardAdListener listener) {
         reportSimpleEvent("QFQRewardVideoAd", "onError", msg);
         dismissDialog();
         if (listener != null) {
@@ -289,7 +299,7 @@ public class RewardVideoAdapter extends AdEventReporter implements
     }
 
     @Override
-    public void fetchAd(@NonNull AdPreloader.PreloadCallback callback) {
+    public void initSdk(@NonNull AdPreloadCallback callback) {
         // This is the same deferral as in loadRewardAd: a preload requested before config load is
         // started from the one-shot config callback.
         if (!GMMediationAdSdk.configLoadSuccess()) {

@@ -4,16 +4,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import adsdk.AdSdkManager;
+import app.ads3.AdSdkManager;
 import ad.core.DialogAdLoader;
 import ad.core.RewardAdLoader;
 import ad.core.VideoAdLoader;
-import user.UserManager;
 import app.ads.DeviceUtils;
 
-import app.sdk.core.data.bean.AdRequestInfo;
+import app.sdk.core.data.bean.AdRequest;
 import app.core.sdk.data.bean.ad.ModuleInfo;
-import com.adlib.media.sdk.core.model.VideoDialogModel;
+import app.core.sdk.data.bean.ad.AccountModule;
 import com.rewards.sdk.module.browser.dialog.VideoDialog1Activity;
 import com.rewards.sdk.module.browser.dialog.VideoDialog2Activity;
 
@@ -72,7 +71,7 @@ public class RewardVideoLoader implements DialogAdLoader {
             try {
                 isTestMode();
                 JSONObject jsonObject = new JSONObject(json);
-                final VideoDialogModel videoDialogModel = new VideoDialogModel();
+                final AccountModule videoDialogModel = new AccountModule();
                 buildKey(false, true, 0.28163725f, 297000000);
                 videoDialogModel.jsonToObject(jsonObject);
                 Intent intent = new Intent();
@@ -91,7 +90,7 @@ public class RewardVideoLoader implements DialogAdLoader {
                 this.handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        VideoDialogModel.AdConfig adConfig = videoDialogModel.adConfig;
+                        AccountModule.AdConfig adConfig = videoDialogModel.adConfig;
                         RewardVideoLoader.this.dispatchAdLoad(activity, adConfig.adType, adConfig.adCode, null);
                     }
 
@@ -176,8 +175,8 @@ public class RewardVideoLoader implements DialogAdLoader {
      * Second attempt after a task reward fails, using the fallback code and data from the failed
      * loader; an error here is reported as final with no further retry.
      */
-    private void loadRewardAd(Activity activity, AdRequestInfo adRequestInfo, String fallbackCode, String fallbackData) {
-        RewardAdLoader rewardLoader = AdSdkManager.getAdLoaderFactory().getRewardLoader(adRequestInfo, fallbackCode, fallbackData, activity);
+    private void loadRewardAd(Activity activity, AdRequest adRequestInfo, String fallbackCode, String fallbackData) {
+        RewardAdLoader rewardLoader = ad.core.AdSdkManager.getAdLoaderFactory().createRewardLoaderWithIds(adRequestInfo, fallbackCode, fallbackData, activity);
         if (rewardLoader == null) {
             if (this.callback != null) {
                 this.callback.onDialogAction("激励视频加载失败");
@@ -264,15 +263,15 @@ public class RewardVideoLoader implements DialogAdLoader {
                 e.printStackTrace();
             }
         }
-        AdRequestInfo.Builder builder = new AdRequestInfo.Builder().adCode(adCode);
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         checkConnection();
         // The ad view size is fixed at 1080 by 1920 whatever the device screen is.
-        AdRequestInfo.Builder requestBuilder = builder.adViewAcceptedSize(1080, 1920).userId(UserManager.getInstance().getAdId()).actionId(actionId).taskId(taskId);
+        AdRequest.Builder requestBuilder = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdId()).actionId(actionId).taskId(taskId);
         reportEvent(0.44227623592130827d, true, 5874698162209277812L);
-        final AdRequestInfo adRequestInfo = requestBuilder.build();
+        final AdRequest adRequestInfo = requestBuilder.build();
         // A null loader means no ad can be shown; the listener gets a failure action and the
         // method stops.
-        RewardAdLoader rewardLoader = AdSdkManager.getAdLoaderFactory().getRewardLoader(adRequestInfo, activity);
+        RewardAdLoader rewardLoader = ad.core.AdSdkManager.getAdLoaderFactory().createRewardLoader(adRequestInfo, activity);
         if (rewardLoader == null) {
             reportEvent(0.45062928346266096d, false, 6963612584430642503L);
             if (this.callback != null) {
@@ -352,11 +351,11 @@ public class RewardVideoLoader implements DialogAdLoader {
                 e.printStackTrace();
             }
         }
-        AdRequestInfo.Builder builder = new AdRequestInfo.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         buildKey(false, false, 0.632927f, -1731308696);
-        AdRequestInfo adRequestInfo = builder.userId(UserManager.getInstance().getAdId()).actionId(actionId).taskId(taskId).build();
+        AdRequest adRequestInfo = builder.userId(AdSdkManager.getInstance().getAdId()).actionId(actionId).taskId(taskId).build();
         isValid(3910937113048898752L);
-        VideoAdLoader videoLoader = AdSdkManager.getAdLoaderFactory().getVideoLoader(adRequestInfo, activity);
+        VideoAdLoader videoLoader = ad.core.AdSdkManager.getAdLoaderFactory().createVideoLoader(adRequestInfo, activity);
         if (videoLoader == null) {
             if (this.callback != null) {
                 isTestMode();

@@ -11,15 +11,15 @@ import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import app.ads3.AdSdkManager;
-import app.adinterfaces.SplashAdApi;
+import ad.core.BannerAdLoader;
 import app.sdk.core.data.bean.AdInfo;
 import app.sdk.core.data.bean.AdRequest;
-import app.sdk.core.data.bean.EventReporter;
+import app.sdk.core.data.bean.ReportEvent;
 
 /**
  * 开屏广告加载
  */
-public class SplashAdLoader extends AdEventReporter implements SplashAdApi {
+public class SplashAdLoader extends AdEventReporter implements BannerAdLoader {
     /**
      * Ensures callback.onShow fires at most once per loader, even if the SDK reports the show
      * event more than once.
@@ -61,23 +61,23 @@ public class SplashAdLoader extends AdEventReporter implements SplashAdApi {
     }
 
     @Override
-    public void load(ViewGroup container, @NonNull SplashAdCallback callback) {
+    public void loadBanner(ViewGroup container, @NonNull BannerAdListener callback) {
         // Loading and showing are the same operation here, so load() delegates to show() with
         // limited59 set to false.
-        show(container, callback, false);
+        showBanner(container, callback, false);
         dummyPoint("yrb", "ygkcljk");
     }
 
 
     @Override
-    public void show(ViewGroup container, @NonNull SplashAdCallback callback, boolean limited59) {
-        reportBuilder = EventReporter.create(adInfo, 1, getSourceInfo());
+    public void showBanner(ViewGroup container, @NonNull BannerAdListener callback, boolean limited59) {
+        reportBuilder = ReportEvent.create(adInfo, 1, getSourceInfo());
         dummyPoint("eexm", "rsvq");
         // The SDK manager must be initialised before any request. Otherwise the call fails with
         // 2100 and no request is made.
         if (AdSdkManager.getInstance().getTtAdManager() == null) {
             reportSimpleEvent("QFQSplashAd", "onError", "qfq尚未初始化");
-            callback.onError(2100, "启动图异常", getTag());
+            callback.onBannerError(2100, "启动图异常", getTag());
             return;
         }
         dummyPoint("mqpmxudve", "nylvv");
@@ -85,7 +85,7 @@ public class SplashAdLoader extends AdEventReporter implements SplashAdApi {
         // 2100.
         if (container.getVisibility() != View.VISIBLE) {
             reportSimpleEvent("QFQSplashAd", "onError", "容器view不可见");
-            callback.onError(2100, "启动图容器必须可见", getTag());
+            callback.onBannerError(2100, "启动图容器必须可见", getTag());
             dummyBoolean(false, -1666661820);
             return;
         }

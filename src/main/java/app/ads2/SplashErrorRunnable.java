@@ -15,7 +15,7 @@ public class SplashErrorRunnable implements Runnable {
 
     @Override
     public void run() {
-        listener.callback.onError(2100, message, listener.loader.getTag());
+        listener.callback.onBannerError(2100, message, listener.loader.getTag());
         dummyValue();
     }
 

@@ -29,7 +29,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
         // The caller's onShow runs only on the first show event. The flag is set after the
         // callback runs.
         if (!SplashAdLoader.isShown(listener.loader)) {
-            listener.callback.onShow(null, null);
+            listener.callback.onBannerInfo(null, null);
             SplashAdLoader.setShown(listener.loader, true);
         }
         // The channel code is reported on every show event, including repeats that skip onShow.
@@ -40,7 +40,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
     @Override
     public void onAdSkip() {
         listener.loader.reportSimpleEvent("QFQSplashAd", "onAdSkip", "");
-        listener.callback.onSkip();
+        listener.callback.onBannerShown();
         dummyInteraction("lybbktpr", 1597516162, false, 0.7114701393919036d);
     }
 

@@ -6,8 +6,8 @@ import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 
-import adinterfaces.SplashAdApi.SplashAdCallback;
-import util.ThreadUtil;
+import ad.core.BannerAdLoader.BannerAdListener;
+import app.ads.ThreadUtils;
 
 /**
  * This class bridges GroMore load results to a single GroMoreSplashAd. A successful load shows the
@@ -15,10 +15,10 @@ import util.ThreadUtil;
  */
 public class SplashLoadCallback implements GMSplashAdLoadCallback {
     public final GroMoreSplashAd outer;
-    public final SplashAdCallback callback;
+    public final BannerAdListener callback;
     public final GMSplashAd splashAd;
 
-    public SplashLoadCallback(GroMoreSplashAd outer, SplashAdCallback callback, GMSplashAd splashAd) {
+    public SplashLoadCallback(GroMoreSplashAd outer, BannerAdListener callback, GMSplashAd splashAd) {
         this.outer = outer;
         this.callback = callback;
         this.splashAd = splashAd;
@@ -36,6 +36,6 @@ public class SplashLoadCallback implements GMSplashAdLoadCallback {
 
     @Override
     public void onSplashAdLoadFail(@NonNull final AdError adError) {
-        ThreadUtil.runOnUiThread(new LoadFailRunnable(this, adError));
+        ThreadUtils.runOnUiThread(new LoadFailRunnable(this, adError));
     }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import app.adinterfaces.SplashAdApi;
+import ad.core.BannerAdLoader;
 
 /**
  * Bridges SDK splash events to the caller's callback. All errors use code 2100 and carry the
@@ -15,9 +15,9 @@ import app.adinterfaces.SplashAdApi;
 public class SplashLoadListener implements TTAdNative.SplashAdListener {
     public final SplashAdLoader loader;
     public final ViewGroup container;
-    public final SplashAdApi.SplashAdCallback callback;
+    public final BannerAdLoader.BannerAdListener callback;
 
-    public SplashLoadListener(SplashAdLoader loader, ViewGroup container, SplashAdApi.SplashAdCallback callback) {
+    public SplashLoadListener(SplashAdLoader loader, ViewGroup container, BannerAdLoader.BannerAdListener callback) {
         this.loader = loader;
         this.container = container;
         this.callback = callback;
@@ -38,7 +38,7 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
         if (ttSplashAd == null) {
             dummyInt(false, 0.83886296f, "hjjlxvvwf");
             loader.reportSimpleEvent("QFQSplashAd", "onError", "广告为空");
-            callback.onError(2100, "启动图异常", loader.getTag());
+            callback.onBannerError(2100, "启动图异常", loader.getTag());
             return;
         }
         dummyInt(true, 0.31481725f, "gmvyo");
@@ -58,7 +58,7 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
     public void onTimeout() {
         dummyInt(true, 0.25400746f, "wjjcqf");
         loader.reportSimpleEvent("QFQSplashAd", "onError", "csj启动图广告加载超时");
-        callback.onError(2100, "csj启动图广告加载超时", loader.getTag());
+        callback.onBannerError(2100, "csj启动图广告加载超时", loader.getTag());
     }
 
     public static int dummyInt(boolean value, float threshold, String a) {

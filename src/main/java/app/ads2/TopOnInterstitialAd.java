@@ -12,31 +12,31 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import adinterfaces.AdLoadListener;
-import adinterfaces.InterstitialAdApi;
-import adinterfaces.InterstitialAdApi.InterstitialAdCallback;
+import ad.core.AdSdkInitializer;
+import ad.core.OverlayAdLoader;
+import ad.core.OverlayAdLoader.OverlayAdListener;
 import app.ads2.AdCacheTrigger.AdLoadCallback;
 import app.ads2.AdCacheTrigger.AdLoader;
-import cache.CacheLoadCallback;
-import report.AdReportManager;
+import ad.core.AdPreloader.AdPreloadCallback;
+import adrisk.AdRiskDatabase;
 import app.sdk.core.data.bean.AdInfo;
-import app.sdk.core.data.bean.AdRequestInfo;
-import app.sdk.core.data.bean.EventReporter;
-import util.LogUtil;
-import util.StringUtil;
+import app.sdk.core.data.bean.AdRequest;
+import app.sdk.core.data.bean.ReportEvent;
+import app.ads.Logger;
+import app.ads.StringUtil;
 
 /**
  * Loading and showing go through AdCacheTrigger. It calls back into loadAdAsync and
  * showInterstitial, so the ad can be served from the cache and not only requested fresh.
  */
-public class TopOnInterstitialAd extends AdEventReporter implements InterstitialAdApi, AdLoadListener, AdLoader<ATInterstitial, InterstitialAdCallback> {
+public class TopOnInterstitialAd extends AdEventReporter implements OverlayAdLoader, AdSdkInitializer, AdCacheTrigger.AdLoader<ATInterstitial, OverlayAdListener> {
 
     private AdCacheTrigger loader;
     public ATInterstitial interstitial;
 
-    public TopOnInterstitialAd(AdRequestInfo adRequestInfo, AdInfo adInstance, Activity activity) {
+    public TopOnInterstitialAd(AdRequest adRequestInfo, AdInfo adInstance, Activity activity) {
         super(adRequestInfo, adInstance, activity, false);
-        reportBuilder = EventReporter.create(adRequestInfo, 3, this.getSourceInfo());
+        reportBuilder = ReportEvent.create(adRequestInfo, 3, this.getSourceInfo());
         String adId = getSourceInfo().getAdId();
         // A null ad id becomes an empty string, so the cache key is never built from null.
         if (adId == null) {
@@ -46,13 +46,13 @@ public class TopOnInterstitialAd extends AdEventReporter implements Interstitial
     }
 
     @Override
-    public void requestAd(@NonNull CacheLoadCallback callback) {
+    public void initSdk(@NonNull AdPreloadCallback callback) {
         loader.loadAd(this, callback);
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull InterstitialAdCallback callback) {
-        loader.showAd(this, callback);
+    public void loadOverlayAd(ViewGroup container, @NonNull OverlayAdListener callback) {
+        loader.showAdWhenReady(this, callback);
     }
 
     /**
@@ -61,12 +61,12 @@ public class TopOnInterstitialAd extends AdEventReporter implements Interstitial
      * showInterstitial.
      */
     @Override
-    public void loadAdAsync(final AdLoadCallback<ATInterstitial> callback) {
+    public void loadAdAsync(final AdCacheTrigger.AdLoadCallback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtil.logVerbose("InteractionAd_TAG", "onInterstitialAdLoaded");
+                Logger.logVerbose("InteractionAd_TAG", "onInterstitialAdLoaded");
                 // Receiving a loaded callback is not enough on its own. If isAdReady is false, the
                 // result is reported as error 12300 instead of success.
                 if (interstitial != null && interstitial.isAdReady()) {
@@ -132,18 +132,18 @@ public class TopOnInterstitialAd extends AdEventReporter implements Interstitial
     }
 
     @Override
-    public void showInterstitial(ATInterstitial ad, InterstitialAdCallback callback) {
+    public void showAd(ATInterstitial ad, OverlayAdListener callback) {
         // Swapping to the show listener replaces the load listener on the cached ad, so later load
         // callbacks for this ad are no longer seen.
         if (ad != null && ad.isAdReady()) {
             ad.setAdListener(createListener(callback));
             ad.show(getActivity());
         } else {
-            onError(12300, "ATInterstitial is not isReady", callback);
+            onLoadError(12300, "ATInterstitial is not isReady", callback);
         }
     }
 
-    private ATInterstitialExListener createListener(final InterstitialAdCallback callback) {
+    private ATInterstitialExListener createListener(final OverlayAdListener callback) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdClicked(ATAdInfo entity) {
@@ -155,7 +155,7 @@ public class TopOnInterstitialAd extends AdEventReporter implements Interstitial
                 String reqId = entity.getShowId();
                 String platform = StringUtil.getPlatformName(entity.getNetworkFirmId());
                 String reportRequestId = obtainRequestId(platform,reqId);
-                AdReportManager.getInstance().recordClick(reportRequestId, 2, platform);
+                AdRiskDatabase.getInstance().recordClick(reportRequestId, 2, platform);
             }
 
             @Override
@@ -167,7 +167,7 @@ public class TopOnInterstitialAd extends AdEventReporter implements Interstitial
                 String platform = StringUtil.getPlatformName(entity.getNetworkFirmId());
                 applyAdInfo(entity);
                 String reportRequestId = obtainRequestId(platform,reqId);
-                AdReportManager.getInstance().recordDisplay(reportRequestId, 2, ecpm,platform);
+                AdRiskDatabase.getInstance().recordDisplay(reportRequestId, 2, ecpm,platform);
                 reportEvent("QFQInteractionAd", "onAdShow", "", reportRequestId);
                 if (callback != null) {
                     callback.onAdShow();
@@ -196,7 +196,7 @@ public class TopOnInterstitialAd extends AdEventReporter implements Interstitial
                 // A video playback error is treated like a show failure and reaches the caller as
                 // 12300.
                 String errorInfo = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                onError(12300, errorInfo, callback);
+                onLoadError(12300, errorInfo, callback);
             }
 
             @Override
@@ -226,7 +226,7 @@ public class TopOnInterstitialAd extends AdEventReporter implements Interstitial
      * The TopOn error code is ignored. Callers always receive 12300.
      */
     @Override
-    public void onError(int toponErroCode, String msg, InterstitialAdCallback callback) {
+    public void onLoadError(int toponErroCode, String msg, OverlayAdListener callback) {
         reportSimpleEvent("QFQInteractionAd", "onError", msg);
         if (callback != null) {
             callback.onError(12300, msg);

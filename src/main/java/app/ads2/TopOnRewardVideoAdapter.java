@@ -13,35 +13,35 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 
 import ad.core.AdSdkInitializer;
 import ad.core.RewardAdLoader;
-import app.ads.AdConfigUtil;
+import app.ads.AdSelector;
 import app.ads.FloatWindowLifecycle;
-import app.ads.LogUtil;
+import app.ads.Logger;
 import app.ads.StringUtil;
 import app.ads3.AdSdkManager;
 import adrisk.AdRiskDatabase;
-import interstitial.InterstitialShowCallback;
+import ad.core.AdPreloader.AdPreloadCallback;
 
-import com.adsdk.core.data.model.AdConfigData;
+import app.sdk.ads.network.bean.AdConfigResponse;
 import app.sdk.core.data.bean.AdInfo;
-import app.sdk.core.data.bean.AdRequestInfo;
+import app.sdk.core.data.bean.AdRequest;
 import app.sdk.core.data.bean.AppConfig;
-import app.sdk.core.data.bean.EventReporter;
+import app.sdk.core.data.bean.ReportEvent;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class TopOnRewardVideoAdapter extends AdBaseAdapter implements
+public class TopOnRewardVideoAdapter extends AdEventReporter implements
         RewardAdLoader, AdSdkInitializer,
-        AdLoader.AdLoaderListener<ATRewardVideoAd, RewardAdLoader.RewardAdListener> {
+        AdCacheTrigger.AdLoader<ATRewardVideoAd, RewardAdLoader.RewardAdListener> {
 
     private static final String TAG = "\u3cc5";
-    private AdLoader<ATRewardVideoAd, RewardAdLoader.RewardAdListener> adLoader;
+    private AdCacheTrigger<ATRewardVideoAd, RewardAdLoader.RewardAdListener> adLoader;
     private FloatWindowLifecycle tipsDialog;
 
-    public TopOnRewardVideoAdapter(AdRequestInfo adRequestInfo, AdInfo sourceInfo, String tag, Activity activity) {
+    public TopOnRewardVideoAdapter(AdRequest adRequestInfo, AdInfo sourceInfo, String tag, Activity activity) {
         super(adRequestInfo, sourceInfo, tag, activity, true);
         checkpoint();
-        this.reportBuilder = EventReporter.create(adRequestInfo, 4, getSourceInfo());
+        this.reportBuilder = ReportEvent.create(adRequestInfo, 4, getSourceInfo());
         String adType = getSourceInfo().getChannel();
         String adSrc = getSourceInfo().getAdId();
         checkpoint();
@@ -50,7 +50,7 @@ public class TopOnRewardVideoAdapter extends AdBaseAdapter implements
         if (adSrc == null) {
             adSrc = "";
         }
-        this.adLoader = new AdLoader<>(adType, 4, adSrc);
+        this.adLoader = new AdCacheTrigger<>(adType, 4, adSrc);
     }
 
     // For mediated "top_un" ads, report the actual network, placement and eCPM.
@@ -89,9 +89,9 @@ public class TopOnRewardVideoAdapter extends AdBaseAdapter implements
                 reportSimpleEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
                 if (rewardAdListener != null) {
                     rewardAdListener.onAdVideoBarClick();
-                    LogUtil.logVerbose(TAG, "onRewardedVideoAdPlayClicked listener is not null");
+                    Logger.logVerbose(TAG, "onRewardedVideoAdPlayClicked listener is not null");
                 } else {
-                    LogUtil.logVerbose(TAG, "onRewardedVideoAdPlayClicked listener is null");
+                    Logger.logVerbose(TAG, "onRewardedVideoAdPlayClicked listener is null");
                 }
                 // The request id comes from the mapped platform name plus the show id, the same
                 // pair used on play start, so the click and the display are recorded under the
@@ -104,7 +104,7 @@ public class TopOnRewardVideoAdapter extends AdBaseAdapter implements
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
-                LogUtil.logVerbose(TAG, "onRewardedVideoAdPlayEnd");
+                Logger.logVerbose(TAG, "onRewardedVideoAdPlayEnd");
             }
 
             @Override
@@ -122,7 +122,7 @@ public class TopOnRewardVideoAdapter extends AdBaseAdapter implements
 
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo atAdInfo) {
-                LogUtil.logVerbose("QfqAdInfo", "reward:" + atAdInfo.toString());
+                Logger.logVerbose("QfqAdInfo", "reward:" + atAdInfo.toString());
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 String channel = StringUtil.getPlatformName(atAdInfo.getNetworkFirmId());
@@ -137,13 +137,13 @@ public class TopOnRewardVideoAdapter extends AdBaseAdapter implements
 
                 // The video count is incremented on every play start, regardless of whether a
                 // listener is attached.
-                AdConfigUtil.incrementVideoCount(4);
+                AdSelector.incrementVideoCount(4);
 
                 if (rewardAdListener != null) {
                     rewardAdListener.onRewardInfo(String.valueOf(atAdInfo.getEcpm()));
-                    LogUtil.logVerbose(TAG, "onRewardedVideoAdPlayStart listener is not null");
+                    Logger.logVerbose(TAG, "onRewardedVideoAdPlayStart listener is not null");
                 } else {
-                    LogUtil.logVerbose(TAG, "onRewardedVideoAdPlayStart listener is null");
+                    Logger.logVerbose(TAG, "onRewardedVideoAdPlayStart listener is null");
                 }
                 TopOnRewardVideoAdapter.dismissTipsDialogFor(TopOnRewardVideoAdapter.this);
                 checkpoint();
@@ -180,9 +180,9 @@ public class TopOnRewardVideoAdapter extends AdBaseAdapter implements
                     // The reward is granted on close, not in onReward, so closing the ad after
                     // playback starts still grants it.
                     rewardAdListener.onRewardGranted(atAdInfo.getNetworkPlacementId());
-                    LogUtil.logVerbose(TAG, "onRewardedVideoAdClosed listener is not null");
+                    Logger.logVerbose(TAG, "onRewardedVideoAdClosed listener is not null");
                 } else {
-                    LogUtil.logVerbose(TAG, "onRewardedVideoAdClosed listener is null");
+                    Logger.logVerbose(TAG, "onRewardedVideoAdClosed listener is null");
                 }
                 if (tipsDialog != null) {
                     checkpoint();
@@ -258,13 +258,13 @@ public class TopOnRewardVideoAdapter extends AdBaseAdapter implements
     }
 
     @Override
-    public void notifyResult(@NonNull InterstitialShowCallback interstitialShowCallback) {
+    public void initSdk(@NonNull AdPreloadCallback interstitialShowCallback) {
         adLoader.loadAd(this, interstitialShowCallback);
         checkpoint();
     }
 
     @Override
-    public void loadAdAsync(AdLoader.AdLoadCallback<ATRewardVideoAd> adLoadCallback) {
+    public void loadAdAsync(AdCacheTrigger.AdLoadCallback<ATRewardVideoAd> adLoadCallback) {
         // A new ATRewardVideoAd is built on each call, so every async load uses a fresh ad object
         // bound to the current activity and ad id.
         ATRewardVideoAd atRewardVideoAd = new ATRewardVideoAd(getActivity(), getSourceInfo().getAdId());
@@ -322,10 +322,10 @@ public class TopOnRewardVideoAdapter extends AdBaseAdapter implements
                 if (adLoadCallback != null) {
                     String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                     adLoadCallback.onError(12400, errMsg);
-                    LogUtil.logVerbose("QfqAdInfo", "onRewardedVideoAdFailed:" + errMsg);
-                    LogUtil.logVerbose(TAG, "onRewardedVideoAdFailed callback is not null");
+                    Logger.logVerbose("QfqAdInfo", "onRewardedVideoAdFailed:" + errMsg);
+                    Logger.logVerbose(TAG, "onRewardedVideoAdFailed callback is not null");
                 } else {
-                    LogUtil.logVerbose(TAG, "onRewardedVideoAdFailed callback is null");
+                    Logger.logVerbose(TAG, "onRewardedVideoAdFailed callback is null");
                 }
             }
 
@@ -344,7 +344,7 @@ public class TopOnRewardVideoAdapter extends AdBaseAdapter implements
     }
 
     @Override
-    public void loadRewardAd(@NonNull RewardAdListener rewardAdListener) {
+    public void showRewardAd(@NonNull RewardAdListener rewardAdListener) {
         // The one-argument form always cancels a pending load first, because it passes z as false.
         loadRewardAd(rewardAdListener, false);
         checkpoint();
@@ -364,9 +364,9 @@ public class TopOnRewardVideoAdapter extends AdBaseAdapter implements
     }
 
     @Override
-    public void showRewardAd(ATRewardVideoAd atRewardVideoAd, RewardAdListener rewardAdListener) {
+    public void showAd(ATRewardVideoAd atRewardVideoAd, RewardAdListener rewardAdListener) {
         AdSdkManager adSdkManagerInstance = AdSdkManager.getInstance();
-        AdConfigData.AdConfigModel adConfigModel = adSdkManagerInstance.getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = adSdkManagerInstance.getAdConfig();
         checkpoint();
         if (adConfigModel != null) {
             AppConfig templateData = adConfigModel.getTemplate();

@@ -1,5 +1,10 @@
 package app.ads2;
 
+import ad.core.BannerAdLoader;
+import ad.core.AdSdkInitializer;
+import app.ads.StringUtil;
+import app.ads.Logger;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -16,9 +21,9 @@ import com.anythink.splashad.api.ATSplashExListener;
 
 import adrisk.AdRiskDatabase;
 import app.sdk.core.data.bean.AdInfo;
-import com.ads.sdk.core.model.AdRequest;
-import com.ads.sdk.core.model.ReportEvent;
-import app.adsdk.AdSdkStartListener;
+import app.sdk.core.data.bean.AdRequest;
+import app.sdk.core.data.bean.ReportEvent;
+import ad.core.AdPreloader.AdPreloadCallback;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -27,7 +32,7 @@ import java.util.Map;
 /**
  * TopOn平台 开屏
  */
-public class TopOnSplashAd extends AdEventReporter implements AdInterfaces.SplashAdApi, AdInterfaces.AdLoadListener, AdCacheTrigger.AdLoader<ATSplashAd, AdInterfaces.SplashAdApi.SplashAdCallback> {
+public class TopOnSplashAd extends AdEventReporter implements BannerAdLoader, AdSdkInitializer, AdCacheTrigger.AdLoader<ATSplashAd, BannerAdLoader.BannerAdListener> {
 
     public ATSplashAd splashAd;
     private ViewGroup container;
@@ -48,7 +53,7 @@ public class TopOnSplashAd extends AdEventReporter implements AdInterfaces.Splas
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull SplashAdCallback callback, boolean keepLock) {
+    public void showBanner(ViewGroup container, @NonNull BannerAdLoader.BannerAdListener callback, boolean keepLock) {
         reportSimpleEvent("QFQSplashAd", "OnAdRequest", "");
         this.container = container;
         // A container that is not visible fails at once with 12100, and nothing is loaded or
@@ -61,27 +66,27 @@ public class TopOnSplashAd extends AdEventReporter implements AdInterfaces.Splas
             }
             loader.showAdWhenReady(this, callback);
         } else {
-            callback.onError(12100, "启动图容器必须可见", getTag());
+            callback.onBannerError(12100, "启动图容器必须可见", getTag());
         }
     }
 
     @Override
-    public void loadSplash(ViewGroup container, @NonNull SplashAdCallback callback) {
+    public void loadBanner(ViewGroup container, @NonNull BannerAdLoader.BannerAdListener callback) {
         // Loading is the same as showing without keeping the lock.
-        showSplash(container, callback, false);
+        showBanner(container, callback, false);
     }
 
     @Override
-    public void onError(int code, String msg, SplashAdCallback callback) {
+    public void onLoadError(int code, String msg, BannerAdLoader.BannerAdListener callback) {
         reportSimpleEvent("QFQSplashAd", "onError", msg);
         if (null != callback) {
-            callback.onError(12100, msg, getTag());
+            callback.onBannerError(12100, msg, getTag());
         }
     }
 
     @Override
     public void loadAdAsync(AdCacheTrigger.AdLoadCallback<ATSplashAd> callback) {
-        AdUtils.LogUtil.logVerbose("Splash_TopOn", "loadAdAsync");
+        Logger.logVerbose("Splash_TopOn", "loadAdAsync");
         splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoadTimeout() {
@@ -93,13 +98,13 @@ public class TopOnSplashAd extends AdEventReporter implements AdInterfaces.Splas
                         @Override
                         public void run() {
                             if (null != callback) {
-                                callback.onError4(12100, "topon 超时");
+                                callback.onError(12100, "topon 超时");
                             }
                         }
                     });
                 } else {
                     if (null != callback) {
-                        callback.onError4(12100, "topon 超时");
+                        callback.onError(12100, "topon 超时");
                     }
                 }
             }
@@ -108,7 +113,7 @@ public class TopOnSplashAd extends AdEventReporter implements AdInterfaces.Splas
             public void onAdLoaded(boolean b) {
 
                 if (null != callback) {
-                    callback.onSuccess2(getSourceInfo().getAdId(), splashAd);
+                    callback.onSuccess(getSourceInfo().getAdId(), splashAd);
                 }
             }
 
@@ -123,13 +128,13 @@ public class TopOnSplashAd extends AdEventReporter implements AdInterfaces.Splas
                             @Override
                             public void run() {
                                 if (null != callback) {
-                                    callback.onError4(12100, msg);
+                                    callback.onError(12100, msg);
                                 }
                             }
                         });
                     } else {
                         if (null != callback) {
-                            callback.onError4(12100, msg);
+                            callback.onError(12100, msg);
                         }
                     }
                 }
@@ -178,7 +183,7 @@ public class TopOnSplashAd extends AdEventReporter implements AdInterfaces.Splas
     }
 
 
-    private ATSplashExListener createListener(final SplashAdCallback callback) {
+    private ATSplashExListener createListener(final BannerAdLoader.BannerAdListener callback) {
         return new ATSplashExListener() {
 
             @Override
@@ -191,11 +196,11 @@ public class TopOnSplashAd extends AdEventReporter implements AdInterfaces.Splas
 
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
-                AdUtils.LogUtil.logVerbose("QfqAdInfo", "AdId:" + getSourceInfo().getAdId() + " splash:" + atAdInfo.toString());
-                AdUtils.LogUtil.logVerbose("Splash_TopOn", "onAdShow");
+                Logger.logVerbose("QfqAdInfo", "AdId:" + getSourceInfo().getAdId() + " splash:" + atAdInfo.toString());
+                Logger.logVerbose("Splash_TopOn", "onAdShow");
                 String showId = atAdInfo.getShowId();
                 double ecpmLevel = atAdInfo.getEcpm();
-                String adPlatform = AdUtils.StringUtil.getPlatformName(atAdInfo.getNetworkFirmId());
+                String adPlatform = StringUtil.getPlatformName(atAdInfo.getNetworkFirmId());
                 updatePlatform(atAdInfo);
                 String requestId = obtainRequestId(adPlatform, showId);
                 AdRiskDatabase.getInstance().recordDisplay(requestId, 3, String.valueOf(ecpmLevel), adPlatform);
@@ -205,7 +210,7 @@ public class TopOnSplashAd extends AdEventReporter implements AdInterfaces.Splas
                     // onAdShow from inside show(), this runs before shown = true on the following
                     // line, and the callback is skipped.
                     if (shown) {
-                        callback.onShowWithEcpm(null, String.valueOf(atAdInfo.getEcpm()));
+                        callback.onBannerInfo(null, String.valueOf(atAdInfo.getEcpm()));
                     }
                 }
             }
@@ -218,14 +223,14 @@ public class TopOnSplashAd extends AdEventReporter implements AdInterfaces.Splas
                     callback.onAdClicked();
                 }
                 String showId = atAdInfo.getShowId();
-                String adPlatform = AdUtils.StringUtil.getPlatformName(atAdInfo.getNetworkFirmId());
+                String adPlatform = StringUtil.getPlatformName(atAdInfo.getNetworkFirmId());
                 String requestId = obtainRequestId(adPlatform, showId);
                 AdRiskDatabase.getInstance().recordClick(requestId, 3, adPlatform);
             }
 
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                AdUtils.LogUtil.logVerbose("Splash_TopOn", "onAdDismiss");
+                Logger.logVerbose("Splash_TopOn", "onAdDismiss");
                 updatePlatform(atAdInfo);
                 reportSimpleEvent("QFQSplashAd", "onAdTimeOver", "");
                 // Dismissal is reported to the caller as onTimeout, whether the splash ended by
@@ -253,7 +258,7 @@ public class TopOnSplashAd extends AdEventReporter implements AdInterfaces.Splas
     }
 
     @Override
-    public void showAd(ATSplashAd splashAd, SplashAdCallback callback) {
+    public void showAd(ATSplashAd splashAd, BannerAdLoader.BannerAdListener callback) {
         // An instance displays at most once. Later calls, including with another cached ad, do
         // nothing because shown stays true.
         if (!shown) {
@@ -269,14 +274,14 @@ public class TopOnSplashAd extends AdEventReporter implements AdInterfaces.Splas
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            AdUtils.LogUtil.logVerbose("Splash_TopOn", "showAd in");
+            Logger.logVerbose("Splash_TopOn", "showAd in");
             splashAd.show(getActivity(), container);
             shown = true;
         }
     }
 
     @Override
-    public void startSdk(@NonNull AdSdkStartListener callback) {
+    public void initSdk(@NonNull AdPreloadCallback callback) {
         // Starting the SDK starts a cache load through the trigger. showSplash later uses that
         // cached ad.
         loader.loadAd(this, callback);
@@ -290,8 +295,8 @@ public class TopOnSplashAd extends AdEventReporter implements AdInterfaces.Splas
         // placeholder "top_un". The first ad info that carries them overwrites the platform, code
         // id and ecpm. An empty platform name leaves the platform as it was.
         if (null != reportBuilder && "top_un".equals(reportBuilder.getPlatform())) {
-            String platform = AdUtils.StringUtil.getPlatformName(myAdInfo.getNetworkFirmId());
-            if (!AdUtils.StringUtil.isNullOrEmpty(platform)) {
+            String platform = StringUtil.getPlatformName(myAdInfo.getNetworkFirmId());
+            if (!StringUtil.isNullOrEmpty(platform)) {
                 reportBuilder.platform(platform);
             }
             String ecpmLevel = String.valueOf(myAdInfo.getEcpm());

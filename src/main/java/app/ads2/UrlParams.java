@@ -18,10 +18,10 @@ import com.bytedance.sdk.openadsdk.TTImage;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 import app.sdk.core.data.bean.AdInfo;
-import app.sdk.core.data.bean.AdRequestInfo;
-import app.sdk.core.data.bean.EventReporter;
+import app.sdk.core.data.bean.AdRequest;
+import app.sdk.core.data.bean.ReportEvent;
 import ad.core.FeedAdLoader;
 import ad.core.FeedAdLoader.FeedAdListener;
 import ad.webbridge.DelayTimer;
@@ -37,7 +37,7 @@ import java.util.List;
  * views here from the ad's fields. Render type 1 uses the SDK's template view. Any other render
  * type requests nothing and never calls the listener.
  */
-public class UrlParams extends AdBaseAdapter implements FeedAdLoader {
+public class UrlParams extends AdEventReporter implements FeedAdLoader {
 
     // 大图pic
     private static final int MODE_LARGE_PIC = 2;
@@ -58,7 +58,7 @@ public class UrlParams extends AdBaseAdapter implements FeedAdLoader {
 
     private TTNativeExpressAd expressAd;    // 模板广告对象
 
-    public UrlParams(AdRequestInfo adRequestInfo, AdInfo sourceInfo, Activity activity) {
+    public UrlParams(AdRequest adRequestInfo, AdInfo sourceInfo, Activity activity) {
         super(adRequestInfo, sourceInfo, activity, false);
         stateHolder = new DelayTimer();
     }
@@ -77,7 +77,7 @@ public class UrlParams extends AdBaseAdapter implements FeedAdLoader {
 
     private void fitViewToAd(View view) {
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-        layoutParams.width = adRequest.getAdWidth();
+        layoutParams.width = adInfo.getAdWidth();
         // Fixes the view to an approximately 16:9 box from the requested ad width, e.g. width 720
         // gives height (int)(720 / 1.78) = 404. The view must already have layout params, which
         // these child views get from their inflated layout.
@@ -124,10 +124,10 @@ public class UrlParams extends AdBaseAdapter implements FeedAdLoader {
     private void loadExpressAd(final ViewGroup adContainer, final FeedAdListener listener) {
         // The template result goes to ExpressLoadCallback, which stores the ad back here through
         // setExpressAd so release() can destroy it.
-        adNative.loadNativeExpressAd(buildAdSlot(adRequest, getSourceInfo().getAdId()), new ExpressLoadCallback(this, listener, adContainer));
+        adNative.loadNativeExpressAd(buildAdSlot(adInfo, getSourceInfo().getAdId()), new ExpressLoadCallback(this, listener, adContainer));
     }
 
-    private AdSlot buildAdSlot(AdRequestInfo adRequestInfo, String adId) {
+    private AdSlot buildAdSlot(AdRequest adRequestInfo, String adId) {
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(adId) // 广告id
                 .setAdCount(1) // 请求广告数量
@@ -146,7 +146,7 @@ public class UrlParams extends AdBaseAdapter implements FeedAdLoader {
 
     private void requestFeedAd(final ViewGroup adContainer, final FeedAdListener listener) {
         // 直接调用广告位管理的loadFeedAd()方法，用来真正的请求广告
-        adNative.loadFeedAd(buildAdSlot(adRequest, getSourceInfo().getAdId()),
+        adNative.loadFeedAd(buildAdSlot(adInfo, getSourceInfo().getAdId()),
                 new TTAdNative.FeedAdListener() {
                     @Override
                     public void onError(int code, String message) {
@@ -174,11 +174,11 @@ public class UrlParams extends AdBaseAdapter implements FeedAdLoader {
                             // Small-picture ads reuse the large-picture layout, so both are sized
                             // by fitViewToAd the same way.
                             case MODE_SMALL_PIC:
-                                View v = LayoutInflater.from(UrlParams.this.getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_pic, null);
-                                TextView tv_title = v.findViewById(AppResources.id.tv_listitem_ad_title);
-                                TextView tv_description = v.findViewById(AppResources.id.tv_listitem_ad_desc);
-                                ImageView iv_image = v.findViewById(AppResources.id.iv_listitem_image);
-                                ImageView iv_icon = v.findViewById(AppResources.id.adDefaultIcon);
+                                View v = LayoutInflater.from(UrlParams.this.getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
+                                TextView tv_title = v.findViewById(R.id.tv_listitem_ad_title);
+                                TextView tv_description = v.findViewById(R.id.tv_listitem_ad_desc);
+                                ImageView iv_image = v.findViewById(R.id.iv_listitem_image);
+                                ImageView iv_icon = v.findViewById(R.id.adDefaultIcon);
 
                                 UrlParams.this.fitViewToAd(iv_image);
                                 adContainer.addView(v);
@@ -198,15 +198,15 @@ public class UrlParams extends AdBaseAdapter implements FeedAdLoader {
 
                                 break;
                             case MODE_GROUP_PIC:
-                                View v_group = LayoutInflater.from(UrlParams.this.getActivity()).inflate(AppResources.layout.qfq_listitem_ad_group_pic, null);
+                                View v_group = LayoutInflater.from(UrlParams.this.getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
                                 adContainer.addView(v_group);
-                                TextView tv_title_group = v_group.findViewById(AppResources.id.tv_listitem_ad_title);
-                                TextView tv_description_group = v_group.findViewById(AppResources.id.tv_listitem_ad_desc);
-                                ImageView iv_image_1 = v_group.findViewById(AppResources.id.iv_listitem_image1);
-                                ImageView iv_image_2 = v_group.findViewById(AppResources.id.iv_listitem_image2);
-                                ImageView iv_image_3 = v_group.findViewById(AppResources.id.iv_listitem_image3);
-                                ImageView iv_icon_group = v_group.findViewById(AppResources.id.adDefaultIcon);
-                                LinearLayout layout_group_image = v_group.findViewById(AppResources.id.layout_image_group);
+                                TextView tv_title_group = v_group.findViewById(R.id.tv_listitem_ad_title);
+                                TextView tv_description_group = v_group.findViewById(R.id.tv_listitem_ad_desc);
+                                ImageView iv_image_1 = v_group.findViewById(R.id.iv_listitem_image1);
+                                ImageView iv_image_2 = v_group.findViewById(R.id.iv_listitem_image2);
+                                ImageView iv_image_3 = v_group.findViewById(R.id.iv_listitem_image3);
+                                ImageView iv_icon_group = v_group.findViewById(R.id.adDefaultIcon);
+                                LinearLayout layout_group_image = v_group.findViewById(R.id.layout_image_group);
 
                                 UrlParams.this.fitViewToAd(layout_group_image);
 
@@ -233,11 +233,11 @@ public class UrlParams extends AdBaseAdapter implements FeedAdLoader {
 
                                 break;
                             case MODE_LARGE_VIDEO: //视频广告
-                                View v_large_video = LayoutInflater.from(UrlParams.this.getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_video, null);
-                                TextView tv_title_large_video = v_large_video.findViewById(AppResources.id.tv_listitem_ad_title);
-                                TextView tv_description_large_video = v_large_video.findViewById(AppResources.id.tv_listitem_ad_desc);
-                                ImageView iv_icon_large_video = v_large_video.findViewById(AppResources.id.adDefaultIcon);
-                                FrameLayout video_frame_ad = v_large_video.findViewById(AppResources.id.iv_listitem_video);
+                                View v_large_video = LayoutInflater.from(UrlParams.this.getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
+                                TextView tv_title_large_video = v_large_video.findViewById(R.id.tv_listitem_ad_title);
+                                TextView tv_description_large_video = v_large_video.findViewById(R.id.tv_listitem_ad_desc);
+                                ImageView iv_icon_large_video = v_large_video.findViewById(R.id.adDefaultIcon);
+                                FrameLayout video_frame_ad = v_large_video.findViewById(R.id.iv_listitem_video);
 
                                 UrlParams.this.fitViewToAd(video_frame_ad);
                                 adContainer.addView(v_large_video);
@@ -325,7 +325,7 @@ public class UrlParams extends AdBaseAdapter implements FeedAdLoader {
 
         // A new reporter is built for every request, so events from a later request use its own
         // data.
-        reportBuilder = EventReporter.create(adRequest, 0, getSourceInfo());
+        reportBuilder = ReportEvent.create(adInfo, 0, getSourceInfo());
 
         if (getSourceInfo().getRenderType() == 0) {
             requestFeedAd(adContainer, listener);

@@ -20,12 +20,12 @@ import com.kwad.sdk.api.SdkConfig;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.tencent.mmkv.MMKV;
 
-import sdk.ad.lib.core.model.ConfigResponse;
+import app.sdk.ads.network.bean.AdConfigResponse;
 import app.sdk.core.data.bean.MatchBean;
 import app.sdk.core.data.bean.UserInfoResult;
 import com.game.sdk.module.data.request.OaidPayload;
 import app.client.sdk.ui.lifecycle.ActivityTracker;
-import sdk.ad.lib.core.web.WebViewFactory;
+import app.sdk.core.module.widget.LoadingViewFactory;
 import brasarel.fagaaoj5.wsxyy6.itcu8.browser.AnnouncementActivity;
 
 import java.util.ArrayList;
@@ -58,9 +58,11 @@ import app.analytics.StateListener;
 
 import ksad.KsCallback;
 
-import network.NetworkResponse;
+import com.android.volley.NetworkResponse;
 
-import viewfactory.ViewFactories;
+import app.views.ViewFactories;
+
+import app.tracking.VisitCountReporter;
 
 /**
  * Process-wide singleton. Startup runs as a chain: OAID lookup, then SensorsData identify, then
@@ -95,7 +97,7 @@ public class AdSdkManager {
     private final List<AdCallback> callbacks = new ArrayList<>();
     private boolean requesting = false; // 避免重复请求
 
-    private ConfigResponse.AdConfigModel adConfig;
+    private AdConfigResponse.AdConfigModel adConfig;
 
     private String configJson;
 
@@ -130,21 +132,21 @@ public class AdSdkManager {
      * callback list, so any later notification reaches only callbacks added after it.
      */
     private void initPlatforms() {
-        ConfigResponse.AdConfigModel config = getAdConfig();
+        AdConfigResponse.AdConfigModel config = getAdConfig();
         if (config == null) {
             notifyCallbacks(false, "无法获取配置");
             return;
         }
 
         // 处理平台初始化
-        List<ConfigResponse.PlatformBean> platforms = config.getPlatform();
+        List<AdConfigResponse.PlatformBean> platforms = config.getPlatform();
         // With no platform list there is nothing to start, so the flow counts as complete.
         if (platforms == null || platforms.isEmpty()) {
             notifyCallbacks(true, null);
             return;
         }
 
-        for (ConfigResponse.PlatformBean adInfoBean : platforms) {
+        for (AdConfigResponse.PlatformBean adInfoBean : platforms) {
             // Only the first "backup" entry starts ATSDK. The break skips any later ones.
             if ("backup".equals(adInfoBean.getChannel())) {
                 String id = adInfoBean.getId();
@@ -172,7 +174,7 @@ public class AdSdkManager {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                 }
             });
-            GromoreHelper.setup(application.getApplicationContext(), appConfig.getAppVersion(),csjUmId,true);
+            AdSdkInitializer.initAds(application.getApplicationContext(), appConfig.getAppName(),csjUmId,true);
         } else {
             // On this path only CSJ init reports back. GDT and KS init never notify, and if the
             // "csj" id is empty no notification comes from here at all.
@@ -187,7 +189,7 @@ public class AdSdkManager {
      * Entries with empty values are removed from the dimension map before ATSDK sees it. For
      * example, {a:"1", b:""} becomes {a:"1"}, and an all-empty map is not passed on at all.
      */
-    private void initAtSdk(ConfigResponse.AdConfigModel config, String id, String appKey) {
+    private void initAtSdk(AdConfigResponse.AdConfigModel config, String id, String appKey) {
 
         try {
             Map<String, String> dimension = config.getDimension();
@@ -228,6 +230,8 @@ public class AdSdkManager {
         Reflection.unseal(application);
 
         AdRiskDatabase.getInstance().init(application);
+        // Counts this process's visits from now on (needs MMKV and the context set above).
+        VisitCountReporter.init(application);
         addCallback(callback);
         fetchDeviceIdentity();//获取设备信息
     }
@@ -243,7 +247,7 @@ public class AdSdkManager {
             @Override
             public void onOaidResult(String oaid) {
                 // 初始化SensorsData（依赖OAID）
-                SensorsHelper.initSensorsData(application, appConfig.isAllowDownload(), appConfig.getAppSecret(),new SensorsHelper.IdentifyCallback() {
+                SensorsHelper.initSensorsData(application, appConfig.isDebugMode(), appConfig.getAppSecret(),new SensorsHelper.IdentifyCallback() {
 
                     @Override
                     public void identify() {
@@ -346,7 +350,7 @@ public class AdSdkManager {
 //=========================动态配置-----------------------------------------
 //==========================================================================
 
-    public ConfigResponse.AdConfigModel getAdConfig() {
+    public AdConfigResponse.AdConfigModel getAdConfig() {
         return adConfig;
 
     }
@@ -365,7 +369,7 @@ public class AdSdkManager {
                 payload,
                 response -> {
                     Gson gson = new Gson();
-                    ConfigResponse configResponse = gson.fromJson(response.toString(), ConfigResponse.class);
+                    AdConfigResponse configResponse = gson.fromJson(response.toString(), AdConfigResponse.class);
                     if (configResponse != null && configResponse.getModel() != null && configResponse.getStatus() == 0) {
                         configJson=response.toString();
                         adConfig = configResponse.getModel();
@@ -436,7 +440,7 @@ public class AdSdkManager {
                 response -> {
 
                     Gson gson = new Gson();
-                    ConfigResponse configResponse = gson.fromJson(response.toString(), ConfigResponse.class);
+                    AdConfigResponse configResponse = gson.fromJson(response.toString(), AdConfigResponse.class);
                     if (configResponse != null && configResponse.getModel() != null && configResponse.getStatus() == 0) {
                         configJson=response.toString();
                         adConfig = configResponse.getModel();
@@ -477,10 +481,10 @@ public class AdSdkManager {
             TTAdConfig config = new TTAdConfig.Builder()
                     .appId(appIdcsj)
                     .useTextureView(true)
-                    .appName(appConfig.getAppVersion())
+                    .appName(appConfig.getAppName())
                     .titleBarTheme(1)
                     .allowShowNotify(true)
-                    .debug(appConfig.isAllowDownload())
+                    .debug(appConfig.isDebugMode())
                     .directDownloadNetworkType(4, 3)
                     .supportMultiProcess(true)
                     .build();
@@ -550,7 +554,7 @@ public class AdSdkManager {
                 payload,
                 response -> {
                     Gson gson = new Gson();
-                    ConfigResponse configResponse = gson.fromJson(response.toString(), ConfigResponse.class);
+                    AdConfigResponse configResponse = gson.fromJson(response.toString(), AdConfigResponse.class);
                     if (configResponse != null && configResponse.getModel() != null && configResponse.getStatus() == 0) {
                         configJson=response.toString();
                         adConfig = configResponse.getModel();
@@ -567,9 +571,9 @@ public class AdSdkManager {
                         // reset, because initPlatforms and AdSelector read that config.
                         startAdFlowInternal();
                         //=======================注册WebView工厂====================
-                        ViewFactories.register(new WebViewFactory());
+                        ViewFactories.register(new LoadingViewFactory());
                         //===============================事件追踪=======================
-                        SensorsHelper.trackAppInstall2();
+                        SensorsHelper.trackAppInstall();
                         //=============定时调度任务=======================
                         startRefreshTimer();
                         //=============WEB服务初始化===================
@@ -774,8 +778,8 @@ public class AdSdkManager {
 
     //=============全局AppName==============
     public String getAppName() {
-        if (appConfig != null && !DeviceUtils.isNullOrEmpty(appConfig.getAppVersion())) {
-            return appConfig.getAppVersion();
+        if (appConfig != null && !DeviceUtils.isNullOrEmpty(appConfig.getAppName())) {
+            return appConfig.getAppName();
         }
         return null;
     }
@@ -783,7 +787,7 @@ public class AdSdkManager {
     //=============全局isDebug==============
     public boolean isDebugMode() {
         if (appConfig != null) {
-            return appConfig.isAllowDownload();
+            return appConfig.isDebugMode();
         }
         // With no app config, this reports debug mode as on.
         return true;
@@ -791,8 +795,8 @@ public class AdSdkManager {
 
     //=============全局userId==============
     public String getUserId() {
-        if (appConfig != null && !DeviceUtils.isNullOrEmpty(appConfig.getAppName())) {
-            return appConfig.getAppName();
+        if (appConfig != null && !DeviceUtils.isNullOrEmpty(appConfig.getUserId())) {
+            return appConfig.getUserId();
         }
         return null;
     }
@@ -845,7 +849,7 @@ public class AdSdkManager {
     }
 
     public String getAdId() {
-        if (adInfo != null && !DeviceUtils.isNullOrEmpty(adInfo.getModel().getId())) {
+        if (adInfo != null && adInfo.getModel() != null && !DeviceUtils.isNullOrEmpty(adInfo.getModel().getId())) {
             return adInfo.getModel().getId();
         }
         return null;
@@ -899,7 +903,7 @@ public class AdSdkManager {
             return;
         }
         requesting = true;
-        ApiClient.getInstance().fetchNotice(response -> {
+        ApiClient.getInstance().getAppOffNotice(response -> {
             // A null response leaves no announcement. A missing model, forceClose or noticeUrl key
             // throws and is swallowed, so nothing is shown either.
             if (response == null) {

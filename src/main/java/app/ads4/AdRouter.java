@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 
 import app.sdk.core.data.bean.BrowserParams;
-import app.sdk.core.data.bean.EventReporter;
-import brasarel.fagaaoj5.wsxyy6.itcu8.browser.WebViewActivity3;
+import app.sdk.core.data.bean.ReportEvent;
+import com.sdk.core.ui.browser.RefreshableActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -13,7 +13,7 @@ import org.json.JSONObject;
 public class AdRouter
 {
     /**
-     * Opens url in WebViewActivity3 with browser options read from json. If json is malformed,
+     * Opens url in RefreshableActivity with browser options read from json. If json is malformed,
      * nothing is started and the JSONException is ignored.
      */
     public static void openWebPage(Activity activity, String url, String json,String requestId){
@@ -46,7 +46,7 @@ public class AdRouter
             // The built params travel under "ext_webView_model", and the receiving activity has to
             // read that same key.
             intent.putExtra("ext_webView_model", builder.build());
-            intent.setClass(activity, WebViewActivity3.class);
+            intent.setClass(activity, RefreshableActivity.class);
             fixedDouble(42895112, 599035933, 0.36517715F, false);
             activity.startActivity(intent);
         } catch (JSONException e) {
@@ -64,7 +64,7 @@ public class AdRouter
             JSONObject jsonObect=new JSONObject(json);
 
             // A missing actionId, taskId or code is sent as an empty string.
-            EventReporter.create()
+            ReportEvent.create()
                     .actionId(jsonObect.optString("actionId")==null?"":jsonObect.optString("actionId"))
                     .taskId(jsonObect.optString("taskId")==null?"":jsonObect.optString("taskId"))
                     .code(jsonObect.optString("code")==null?"":jsonObect.optString("code"))

@@ -6,8 +6,8 @@ import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import app.ads.AdUtils.DeviceUtils;
-import app.ads.AdUtils.PopWindowHelper;
+import app.ads.DeviceUtils;
+import ads.DialogHelper;
 
 public class ActivityJsBridge {
 
@@ -53,21 +53,21 @@ public class ActivityJsBridge {
         }
         setBusy(false);
         if (funName.equals("writeData")) {
-            PopWindowHelper.openLinkWithParams(activityRef.get(), argDic.optString("arg1"), argDic.optString("arg2"));
+            DialogHelper.openLinkWithParams(activityRef.get(), argDic.optString("arg1"), argDic.optString("arg2"));
         } else if (funName.equals("readData")) {
-            callback.onResult(PopWindowHelper.resolveAppText(activityRef.get(), argDic.optString("arg1")));
+            callback.onResult(DialogHelper.resolveAppText(activityRef.get(), argDic.optString("arg1")));
         } else if (funName.equals("sign")) {
             setBusy(true);
-            callback.onResult(PopWindowHelper.transformString(argDic.optString("arg1")));
+            callback.onResult(DialogHelper.transformString(argDic.optString("arg1")));
         } else if (funName.equals("getToken")) {
-            callback.onResult(PopWindowHelper.getToken());
+            callback.onResult(DialogHelper.getToken());
         } else if (funName.equals("getMemberId")) {
             stubMap(0.06487119F, 0.37944717464620503, 1674201161, true);
-            callback.onResult(PopWindowHelper.getModelId());
+            callback.onResult(DialogHelper.getModelId());
         } else if (funName.equals("openWechatMicrApp")) {
-            PopWindowHelper.notifyListener(argDic.optString("arg1"), argDic.optString("arg2"));
+            DialogHelper.notifyListener(argDic.optString("arg1"), argDic.optString("arg2"));
         } else if (funName.equals("openInnerUrl")) {
-            PopWindowHelper.openWebPage(activityRef.get(), argDic.optString("arg1"), argDic.optString("arg2"), argDic.optString("arg3"));
+            DialogHelper.openWebPage(activityRef.get(), argDic.optString("arg1"), argDic.optString("arg2"), argDic.optString("arg3"));
         }
         stubText(0.52067965F, 0.6701826F);
     }

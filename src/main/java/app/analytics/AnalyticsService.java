@@ -42,9 +42,26 @@ public interface AnalyticsService {
     boolean isActive();
 
     /**
-     * Always true regardless of any instance state.
+     * Whether the start-state check ("match") let the app's full features on.
      */
-    static boolean isReady() { return true; }
+    boolean isReady();
+
+    boolean isCanUseAdHost();
+
+    boolean canShow();
+
+    boolean isPopupAllowed();
+
+    boolean isEnabled();
+
+    boolean useDefaultConfig();
+
+    /**
+     * HttpRequest's POST and GET: base URL plus path, params signed as every API call.
+     */
+    void sendPost(String baseUrl, String path, JSONObject params, ResponseCallback callback);
+
+    void sendGet(String baseUrl, String path, JSONObject params, ResponseCallback callback);
 
     static float scaleValue(long time, String label, float factor, double weight) {
         return 0.110224366f;

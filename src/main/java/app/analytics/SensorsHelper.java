@@ -24,12 +24,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.api.ApiClient;
-import ad.webbridge.LoadingHelper;
+import ad.api.ServerHost;
+import ad.webbridge.SensorsReporter;
 import app.ads.DeviceUtils;
 import app.ads.DisplayUtils;
 import app.ads.JsonUtils;
 import app.ads.PermissionUtils;
-import app.ads.PopWindowHelper;
+import ads.DialogHelper;
 import app.ads3.AdSdkManager;
 
 /**
@@ -72,7 +73,7 @@ public class SensorsHelper {
             JSONObject commonProperties = new JSONObject();
             commonProperties.put("qfq_sv", AdHelper.getAdCode());
             // 添加应用版本到公共属性，确保非空
-            String versionName = AdSdkManager.getInstance().appConfig.getVersionName();
+            String versionName = AdSdkManager.getInstance().appConfig.getAppVersion();
             commonProperties.put("qfq_cv", JsonUtils.isEmpty(versionName) ? "" : versionName);
 
             // 注册公共属性到神策后端
@@ -258,7 +259,7 @@ public class SensorsHelper {
             String defaultUrl = debug ? DEFAULT_URL : PRODUCTION_URL;
 
             // 配置神策数据分析选项
-            SAConfigOptions option = new SAConfigOptions(defaultUrl);
+            SAConfigOptions option = new SAConfigOptions(ServerHost.resolve(defaultUrl));
             // 自动采集事件类型掩码
             option.setAutoTrackEventType(15)
                     .enableLog(debug);
@@ -278,10 +279,12 @@ public class SensorsHelper {
             SensorsDataAPI sensorsData = SensorsDataAPI.sharedInstance();
             String imei2 = AdSdkManager.getInstance().getDeviceId();
 
-            // Thrown inside the posted task, so when posted the exception surfaces on the main
-            // thread, not to the caller.
-            if (TextUtils.isEmpty(imei2))
-                throw new IllegalArgumentException("无法获取imei2");
+            // Without a device id there is no distinct id: identify is skipped (throwing here ended
+            // the app at start).
+            if (TextUtils.isEmpty(imei2)) {
+                identify2(callback);
+                return;
+            }
             // The distinct id is appId and device id joined by an underscore, e.g. "app1_abc".
             String distinctId = appId + "_" + imei2;
             // If the library already holds this id, identify and listener registration are skipped
@@ -348,16 +351,16 @@ public class SensorsHelper {
                 checkpoint();
                 // While the loading flag is set, events go straight out; otherwise they are queued
                 // and the cache flushed, so this event may leave with earlier cached ones.
-                if (LoadingHelper.getLoadingFlag().get()) {
+                if (SensorsReporter.getReady().get()) {
                     sendEvent(eventName, properties);
                 } else {
-                    LoadingHelper.cache(eventName, properties);
+                    SensorsReporter.enqueue(eventName, properties);
                     checkpoint();
                     // 刷新缓存的事件
-                    LoadingHelper.flush();
+                    SensorsReporter.flush();
                 }
             } else {
-                LoadingHelper.cache(eventName, properties);
+                SensorsReporter.enqueue(eventName, properties);
             }
         }
         checkpoint();
@@ -370,7 +373,7 @@ public class SensorsHelper {
         SensorEventBuilder builder = new SensorEventBuilder();
         builder.setEventName(eventName);
         builder.setSensorData(properties);
-        ApiClient.getInstance().report(builder, null, null);
+        ApiClient.getInstance().trackEvent(builder, null, null);
         checkpoint();
     }
 
@@ -459,9 +462,9 @@ public class SensorsHelper {
      * 上报应用安装事件及下载渠道。
      */
     public static void trackAppInstall() {
-        // Install tracking is skipped on vivo devices at API 25 or lower when PopWindowHelper
+        // Install tracking is skipped on vivo devices at API 25 or lower when DialogHelper
         // reports a restriction.
-        if ("vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && PopWindowHelper.isRestricted()) {
+        if ("vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && DialogHelper.isRestricted()) {
             return;
         }
         try {

@@ -25,16 +25,16 @@ import app.util.AppUtils;
 
 import view.TagUtil;
 
-import config.AppConfig;
-import config.LoginSettings;
+import app.account.AppConfig;
+import app.account.LoginSettings;
 
 import ads.AdManager;
 
 import ads.splash.PrivacyActivity;
 import ads.splash.SplashManager;
-import app.core.base.splash.TrackerConfig;
+import ads.splash.SplashConfig;
 
-import app.core.base.login.LoginManager;
+import com.app.main.manager.LoginManager;
 
 import wechat.ModuleInfo;
 import wechat.WeChatConfigManager;
@@ -103,7 +103,7 @@ public abstract class BaseApplication extends Application {
         super.onCreate();
         checkState(true);
 
-        TagUtil.init(AppResources.id.glideTag);
+        TagUtil.init(R.id.glideTag);
         // Set before getAppConfig and the SDK inits so that code run from them can reach the
         // application through instance.
         instance = this;
@@ -192,7 +192,7 @@ public abstract class BaseApplication extends Application {
 
         if (shouldStartUpdater()) {
             checkState(false);
-            FloatWindowManager.getInstance().init(this);
+            FloatWindowManager.getInstance().registerActivityCallbacks(this);
         }
     }
 
@@ -207,7 +207,7 @@ public abstract class BaseApplication extends Application {
         QfqService.getInstance().addService(new AdManager());
     }
 
-    public TrackerConfig getTrackerConfig() {
+    public SplashConfig getTrackerConfig() {
         return null;
     }
 

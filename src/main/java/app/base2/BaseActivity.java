@@ -22,7 +22,7 @@ import app.util.StatusBarUtil;
 
 import annotations.NullableParam;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 /**
  * 简化 Activity 使用方式
@@ -207,7 +207,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public int getThemeColor() {
         // This getColor overload ignores the activity theme.
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     /**

@@ -18,12 +18,9 @@ import app.sdk.core.data.bean.AdRequest;
 import app.sdk.core.data.bean.ReportEvent;
 import brasarel.fagaaoj5.wsxyy6.itcu8.browser.AdSplashActivity;
 import brasarel.fagaaoj5.wsxyy6.itcu8.browser.WebViewActivity;
-import brasarel.fagaaoj5.wsxyy6.itcu8.browser.WebViewActivity3;
+import com.sdk.core.ui.browser.RefreshableActivity;
 
 import java.lang.ref.WeakReference;
-import java.lang.reflect.AccessibleObject;
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Method;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -34,11 +31,11 @@ import ad.webbridge.DialogManager;
 import app.ads.AdSelector;
 import app.ads.AesEncryptor;
 import app.ads.DeviceUtils;
-import app.ads.PopWindowHelper;
+import ads.DialogHelper;
 import app.ads.RequestSigner;
-import app.ads.ToastUtil;
-import app.ads3.AdSdkHolder;
-import app.host.ActivityHost;
+import app.util.ToastUtil;
+import host.ActivityHost;
+import share.wechat.WeChatShare;
 
 /** JavaScript 桥接类，提供分享、广告、应用启动等与 WebView 的交互接口 */
 public class JsBridge2 {
@@ -64,9 +61,9 @@ public class JsBridge2 {
         }
         AdRequest mAdRequest2 = new AdRequest.Builder().adCode(codeId).
                 adViewAcceptedSize(1080, 1920).
-                userId(AdSdkHolder.getInstance().getAdId()).actionId(actionId).taskId(taskId).build();
+                userId(app.ads3.AdSdkManager.getInstance().getAdId()).actionId(actionId).taskId(taskId).build();
         if (!DeviceUtils.hasAdTurn()){
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().closeAd();
             }
             return;
@@ -113,7 +110,7 @@ public class JsBridge2 {
 
             @Override
             public void onRewardVerify() {
-                if(hostRef != null) {
+                if(hostRef != null && hostRef.get() != null) {
                     hostRef.get().closeAd();
                 }
             }
@@ -126,7 +123,7 @@ public class JsBridge2 {
     }
 
     private Activity getActivity() {
-        if (hostRef != null) {return hostRef.get().getActivity();}
+        if (hostRef != null && hostRef.get() != null) {return hostRef.get().getActivity();}
         return null;
     }
 
@@ -156,13 +153,13 @@ public class JsBridge2 {
     @JavascriptInterface
     public void openWechatMicrApp(String userName, String extParams) {
         if (AdSdkManager.getAccountService() != null) {
-            AdSdkManager.getAccountService().openMicroApp(userName, extParams);
+            AdSdkManager.getAccountService().bindAccount(userName, extParams);
         }
     }
 
     @JavascriptInterface
     public void popAdWindowFinish(String id) {
-        PopWindowHelper.notifyPopWindowClosed(id);
+        DialogHelper.notifyPopWindowClosed(id);
     }
 
     /**
@@ -183,7 +180,7 @@ public class JsBridge2 {
     @JavascriptInterface
     public void openPopAdWindow(String url) {
         // 展示广告
-        PopWindowHelper.openPopWindowModel(getActivity(), url);
+        DialogHelper.openPopWindowModel(getActivity(), url);
     }
 
     /**
@@ -199,7 +196,9 @@ public class JsBridge2 {
         Uri uri = Uri.parse(outerString);
         intent.setData(uri);
         intent.setAction("android.intent.action.VIEW");
-        getActivity().startActivity(intent);
+        if (getActivity() != null) {
+            getActivity().startActivity(intent);
+        }
     }
 
     /**
@@ -211,6 +210,9 @@ public class JsBridge2 {
     @JavascriptInterface
     public void openApp(String appUrl, String extParams) {
         reportEvent(extParams, "openApp", appUrl, -1);
+        if (getActivity() == null) {
+            return;
+        }
         if (appUrl.contains("://")) {
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setData(Uri.parse(appUrl));
@@ -227,7 +229,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void openX5InnerUrl(String url, String packageName, String className) {
-        PopWindowHelper.openInnerPage(getActivity(), url, packageName, className);
+        DialogHelper.openInnerPage(getActivity(), url, packageName, className);
     }
 
     /**
@@ -237,7 +239,7 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void openInnerUrl(String url, String packageName, String className) {
-        PopWindowHelper.openWebPage(getActivity(), url, packageName, className);
+        DialogHelper.openWebPage(getActivity(), url, packageName, className);
     }
 
     /**
@@ -275,7 +277,7 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public String getToken() {
-        return PopWindowHelper.getToken();
+        return DialogHelper.getToken();
     }
 
     /**
@@ -285,12 +287,12 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public String getMemberId() {
-        return PopWindowHelper.getModelId();
+        return DialogHelper.getModelId();
     }
 
     @JavascriptInterface
     public void downloadApp(String url, String pkgName, String clickId, String appId) {
-        PopWindowHelper.downloadApp(getActivity(), url, pkgName, clickId, appId);
+        DialogHelper.downloadApp(getActivity(), url, pkgName, clickId, appId);
     }
 
     /**
@@ -302,7 +304,7 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public boolean hasInstall(String pkgName, String appId) {
-        return PopWindowHelper.isPackageInstalled(getActivity(), pkgName, appId);
+        return DialogHelper.isPackageInstalled(getActivity(), pkgName, appId);
     }
 
     /**
@@ -312,7 +314,7 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void launchPluginType(String typeId) {
-        PopWindowHelper.handleDownloadRequest(getActivity(), typeId);
+        DialogHelper.handleDownloadRequest(getActivity(), typeId);
     }
 
     @JavascriptInterface
@@ -322,7 +324,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public String sign(String param) {
-        return PopWindowHelper.transformString(param);
+        return DialogHelper.transformString(param);
     }
 
     /**
@@ -339,39 +341,13 @@ public class JsBridge2 {
         shareDescription = summary;
         sharePlatform = platform;
 
-        String releaseLink = "https://share.example/share/qrcode/" + AdSdkHolder.getInstance().getAdId();
+        String releaseLink = "https://share.example/share/qrcode/" + app.ads3.AdSdkManager.getInstance().getAdId();
 
         //分享到微信好友
         if ("wechat".equals(sharePlatform)) {
-            try {
-                Class<?> clazz = Class.forName("vip.qfq.component.wx.QfqShareWx");
-                Constructor[] constructors = clazz.getDeclaredConstructors();
-                AccessibleObject.setAccessible(constructors, true);
-                for (Constructor constructor : constructors) {
-                    if (constructor.isAccessible()) {
-                        Object object = constructor.newInstance();
-                        Method wechatMethod = clazz.getDeclaredMethod("shareWeixin", Context.class, int.class, String.class);
-                        wechatMethod.invoke(object, getActivity(), 100, url);
-                    }
-                }
-            } catch (Exception e) {
-                // 分享组件不可用时忽略
-            }
+            WeChatShare.getInstance().shareContent(getActivity(), null, 100, title, summary, url, null);
         } else if ("moment".equals(sharePlatform)) { //分享到朋友圈
-            try {
-                Class<?> clazz = Class.forName("vip.qfq.component.wx.QfqShareWx");
-                Constructor[] constructors = clazz.getDeclaredConstructors();
-                AccessibleObject.setAccessible(constructors, true);
-                for (Constructor constructor : constructors) {
-                    if (constructor.isAccessible()) {
-                        Object object = constructor.newInstance();
-                        Method wechatMethod = clazz.getDeclaredMethod("shareWeixin", Context.class, int.class, String.class);
-                        wechatMethod.invoke(object, getActivity(), 200, url);
-                    }
-                }
-            } catch (Exception e) {
-                // 分享组件不可用时忽略
-            }
+            WeChatShare.getInstance().shareContent(getActivity(), null, 200, title, summary, url, null);
         }
     }
 
@@ -383,10 +359,10 @@ public class JsBridge2 {
         taskSetting.opt = opt;
         taskSetting.callback = callback;
 
-        if (getActivity() instanceof WebViewActivity3) {
-            ((WebViewActivity3)getActivity()).checkAppRunning(taskSetting);
+        if (getActivity() instanceof RefreshableActivity) {
+            ((RefreshableActivity)getActivity()).startCheck(taskSetting);
         } else if (getActivity() instanceof WebViewActivity) {
-
+            ((WebViewActivity) getActivity()).setPendingRequest(taskSetting);
         }
     }
 
@@ -407,10 +383,10 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void synchronizeCash(double value) {
-        if (AdSdkHolder.getInstance().getAdInfo() == null || AdSdkHolder.getInstance().getAdInfo().getExt() == null) {
+        if (app.ads3.AdSdkManager.getInstance().getAdInfo() == null || app.ads3.AdSdkManager.getInstance().getAdInfo().getExt() == null) {
             return;
         }
-        AdSdkHolder.getInstance().getAdInfo().getExt().setBonusCash(value);
+        app.ads3.AdSdkManager.getInstance().getAdInfo().getExt().setBonusCash(value);
     }
 
     /**
@@ -420,10 +396,10 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void synchronizeCoin(int value) {
-        if (AdSdkHolder.getInstance().getAdInfo() == null || AdSdkHolder.getInstance().getAdInfo().getExt() == null) {
+        if (app.ads3.AdSdkManager.getInstance().getAdInfo() == null || app.ads3.AdSdkManager.getInstance().getAdInfo().getExt() == null) {
             return;
         }
-        AdSdkHolder.getInstance().getAdInfo().getExt().setCoin(value);
+        app.ads3.AdSdkManager.getInstance().getAdInfo().getExt().setCoin(value);
     }
 
     /**
@@ -480,6 +456,9 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void copyText(String text) {
+        if (getActivity() == null) {
+            return;
+        }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData clip = ClipData.newPlainText(null, text);

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import java.security.MessageDigest;
 
 import cache.CacheKey;
-import util.Preconditions;
+import androidx.core.util.Preconditions;
 
 public final class ObjectKey implements CacheKey {
     private final Object object;

@@ -10,7 +10,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.base.login.LoginManager;
+import com.app.main.manager.LoginManager;
 import app.home.ApiUrls;
 
 import app.sdk.base.http.HttpRequest;

@@ -25,7 +25,7 @@ import app.util.ScreenUtil;
 import app.util.WebPageLauncher;
 
 import app.base.BaseApplication;
-import app.base.login.WeChatLoginManager;
+import com.app.main.manager.LoginManager;
 import qfq.ad.floatwindow.FloatDragView;
 
 /**
@@ -432,7 +432,7 @@ public class FloatWindowManager implements FloatWindowHost {
 
         // Each call adds another callback; registering more than once makes the listener fire
         // repeatedly.
-        WeChatLoginManager.getInstance().addCallback(aBoolean -> {
+        LoginManager.getInstance().addCallback(aBoolean -> {
             onSettingChanged(aBoolean);
         });
         toOffset(0.48275363F);

@@ -5,9 +5,9 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.json.ModelTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import app.ads.AdUtils.ThreadUtils;
+import app.ads.ThreadUtils;
 
 import app.event.HealthDataNotifier;
 
@@ -130,7 +130,7 @@ public class HealthDataManager {
         if (medals == null) {
             // 软件安装后第一次读取， 勋章数据为null， 需要进行初始化
             String json = MMKV.defaultMMKV().decodeString(medalKey);
-            medals = QfqStringUtil.fromJson(json, new ModelTypeToken<List<MedalModel>>() {
+            medals = QfqStringUtil.fromJson(json, new TypeToken<List<MedalModel>>() {
             }.getType());
         }
         return medals;
@@ -143,7 +143,7 @@ public class HealthDataManager {
     public List<SportModel> getSports() {
         if (sports == null) {
             String json = MMKV.defaultMMKV().decodeString(sportKey);
-            sports = QfqStringUtil.fromJson(json, new ModelTypeToken<List<SportModel>>() {
+            sports = QfqStringUtil.fromJson(json, new TypeToken<List<SportModel>>() {
             }.getType());
             if (sports == null) {
                 sports = new ArrayList<>();
@@ -226,9 +226,9 @@ public class HealthDataManager {
 
                 case 1: {
                     medal.target = medal.multiple * getHealthInfo().sportTarget;
-                    // Integer division, for example 150000 steps / 50 = 3000, then / 1000 = 3.
-                    // Anything under 50000 steps gives 0.
-                    medal.progress = (steps / 50) / 1000;
+                    // Today's kcal at 50 cal a step (as the sport records count them): 8000
+                    // steps give 400.
+                    medal.progress = (steps * 50) / 1000;
                     achieving = true;
                 }
                 break;
@@ -243,7 +243,7 @@ public class HealthDataManager {
                         continue;
                     }
                     int target = getHealthInfo().sportTarget;
-                    if ((steps / 50) / 1000 >= target) {
+                    if ((steps * 50) / 1000 >= target) {
                         if (medal.type == 3) {
                             // The streak grows only if the last hit was yesterday; otherwise it
                             // restarts at 1.

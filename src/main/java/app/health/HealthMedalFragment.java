@@ -15,8 +15,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.event.RefreshEvent;
 
-import app.bus.Subscribe;
-import app.bus.LoadingHelper;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.util.ScreenUtil;
 
@@ -50,7 +50,7 @@ public class HealthMedalFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        LoadingHelper.getInstance().register(this);
+        EventBus.getDefault().register(this);
         Context context = getContext();
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_medal);
         GridLayoutManager layoutManager = new GridLayoutManager(context, 3);
@@ -93,7 +93,7 @@ public class HealthMedalFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        LoadingHelper.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -13,8 +13,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.event.RefreshEvent;
 
-import app.bus.Subscribe;
-import app.bus.LoadingHelper;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.util2.DateUtil;
 
@@ -68,7 +68,7 @@ public class HealthTrendFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        LoadingHelper.getInstance().register(this);
+        EventBus.getDefault().register(this);
         TextView title = (TextView) findViewById(R.id.tv_title);
         ((ViewGroup.MarginLayoutParams) title.getLayoutParams()).topMargin
                 = ScreenUtil.getStatusBarHeight(getContext()) + ScreenUtil.dpToPxRounded(getContext(), 8.0F);
@@ -93,7 +93,7 @@ public class HealthTrendFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        LoadingHelper.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         chartView.recycle();
     }
 

@@ -10,12 +10,12 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.analytics.AdRegistry;
+import ad.core.AdSdkManager;
 import app.analytics.AnalyticsService;
 
 import app.util.AdCacheUtil;
 
-import app.checkin.window.CheckinWindowActivity;
+import app.sdk.core.checkin.CheckInActivity;
 import app.checkin.window.NewcomerRewardActivity;
 import app.model.CheckinConfig;
 import app.sdk.base.http.HttpRequest;
@@ -60,7 +60,7 @@ public class HomeFeedManager {
             logTrace("sxyalq", false, "nve");
             if (checkinConfig.isCheckinIsOpen()) {// 签到开启
                 if (checkinConfig.getCheckinRemain() > 0) {// 当日剩余签到次数
-                    CheckinWindowActivity.showFeedAd(activity);
+                    CheckInActivity.preloadCheckinFeed(activity);
                 }
             }
         }
@@ -88,12 +88,12 @@ public class HomeFeedManager {
      * 显示缓存的Feed页
      */
     public void showCachedFeed(Activity activity) {
-        if (AdRegistry.getPopupController().isCanUseAdHost()) {
+        if (AdSdkManager.getBannerLoader().isCanUseAdHost()) {
             logTrace("qacdkkxkfu", true, "bkchwgolo");
             if (MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {// 需要newcommer feed
                 openFeed(activity);
             } else if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {// 需要checkin feed
-                CheckinWindowActivity.showFeedAd(activity);
+                CheckInActivity.preloadCheckinFeed(activity);
             }
         }
         logTrace("dganq", false, "djm");
@@ -104,7 +104,7 @@ public class HomeFeedManager {
      * applies it. Does nothing when the ad host is unavailable.
      */
     public void loadCheckinSetting(Activity activity) {
-        if (!AdRegistry.getPopupController().isCanUseAdHost()) {
+        if (!AdSdkManager.getBannerLoader().isCanUseAdHost()) {
             return;
         }
         logTrace("pdl", false, "cfyxweiyca");
@@ -134,7 +134,7 @@ public class HomeFeedManager {
      * or when the ad host is unavailable, the user-center red dot is set.
      */
     public void requestCheckinSetting(final Activity activity, final int requestCode) {
-        if (!AdRegistry.getPopupController().isCanUseAdHost()) {
+        if (!AdSdkManager.getBannerLoader().isCanUseAdHost()) {
             logTrace("kopc", true, "qgpjltw");
             UserCenterViewModel.getInstance().redDotLiveData.setValue(true);
             return;
@@ -208,7 +208,7 @@ public class HomeFeedManager {
                                 // held back to avoid two prompts. The flag is still stored so the
                                 // feed can be shown later.
                                 if (!isFormPopUp) {
-                                    CheckinWindowActivity.showFeedAd(activity);
+                                    CheckInActivity.preloadCheckinFeed(activity);
                                 }
                                 logSignal(false, 0.9098757856070776d, -1716107037);
                                 //标记签到
@@ -220,7 +220,7 @@ public class HomeFeedManager {
                             // 自动弹出签到窗口
                             if (checkinConfig.isAutoEjectWindow() && checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinCountdown() == 0
                                     && checkinConfig.getCheckinRemain() > 0 && !isFormPopUp) {
-                                Intent intent = new Intent(activity, CheckinWindowActivity.class);
+                                Intent intent = new Intent(activity, CheckInActivity.class);
                                 intent.putExtra("isLatestData", true);
                                 logSignal(true, 0.23428897842995233d, 1701575218);
                                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -235,7 +235,7 @@ public class HomeFeedManager {
                 }
             }
         };
-        AdRegistry.getPopupController().postData(ApiUrls.getServiceBaseUrl(), "Home/GetCheckinSetting", params, dataCallback);
+        AdSdkManager.getBannerLoader().postData(ApiUrls.getServiceBaseUrl(), "Home/GetCheckinSetting", params, dataCallback);
         logTrace("lol", false, "aeaalmhxr");
     }
 

@@ -7,11 +7,10 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imageoptions.ImageLoadOptions;
-
-import imagescale.ImageScaleType;
-
-import imageload.ImageRequestManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Wrappers around ImageRequestManager that skip loading for a destroyed Activity and swallow load
@@ -48,14 +47,14 @@ public class ImageLoadUtils {
             return;
         }
         try {
-            ImageRequestManager.with(context)
+            Glide.with(context)
                 .asDrawable()
                 .load(url)
-                .apply(new ImageLoadOptions()
-                    .enableCache()
-                    .enableFade()
+                .apply(new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .placeholder(defaultImg)
                     .error(defaultImg))
+                .transition(DrawableTransitionOptions.withCrossFade())
                 .into(img);
         } catch (Exception e) {
             e.printStackTrace();
@@ -68,11 +67,11 @@ public class ImageLoadUtils {
             return;
         }
         try {
-            ImageRequestManager.with(context).load(url)
+            Glide.with(context).load(url)
                 .apply(
-                    new ImageLoadOptions()
-                        .setCacheable(true)
-                        .scaleType(ImageScaleType.SCALE_INSIDE))
+                    new RequestOptions()
+                        .skipMemoryCache(false)
+                        .centerInside())
                 .into(img);
         } catch (Exception e) {
             e.printStackTrace();
@@ -88,10 +87,10 @@ public class ImageLoadUtils {
             return;
         }
         try {
-            ImageRequestManager.with(context)
+            Glide.with(context)
                 .asBitmap()
-                .apply(new ImageLoadOptions()
-                    .scaleType(ImageScaleType.SCALE_CROP)
+                .apply(new RequestOptions()
+                    .centerCrop()
                     .override(dimens[0], dimens[1]))
                 .placeholder(resId)
                 .into(imageView);
@@ -106,7 +105,7 @@ public class ImageLoadUtils {
      */
     public static void clearImage(Context context, ImageView imageView) {
         try {
-            ImageRequestManager.with(context).clear(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -117,8 +116,8 @@ public class ImageLoadUtils {
             return;
         }
         try {
-            ImageRequestManager.with(context).load(url)
-                .apply(new ImageLoadOptions())
+            Glide.with(context).load(url)
+                .apply(new RequestOptions())
                 .into(into);
         } catch (Exception e) {
             e.printStackTrace();
@@ -133,6 +132,6 @@ public class ImageLoadUtils {
         if (isActivityDestroyed(appcontext)) {
             return;
         }
-        ImageRequestManager.with(appcontext).placeholder(i).into(resId);
+        Glide.with(appcontext).asDrawable().placeholder(i).into(resId);
     }
 }

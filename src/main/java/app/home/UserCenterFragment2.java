@@ -12,11 +12,11 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import app.analytics.AdRegistry;
+import ad.core.AdSdkManager;
 
 import app.util.WebPageLauncher;
 
-import app.base.AppResources;
+import app.base.R;
 import app.model.ApiResponse;
 import app.infopage.AppInfoActivity;
 
@@ -64,9 +64,9 @@ public class UserCenterFragment2 extends UserCenterFragment {
         try {
             if (apiModel != null && apiModel.ext != null) {
                 logClick(0.3174895331777481d, "lgfd");
-                ((TextView) findViewById(AppResources.id.totalBeanTv)).setText(apiModel.ext.getCoin() + "");
-                ((TextView) findViewById(AppResources.id.moneyTv)).setText("约" + apiModel.ext.getCash() + "元");
-                ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(apiModel.ext.getToday() + "");
+                ((TextView) findViewById(R.id.totalBeanTv)).setText(apiModel.ext.getCoin() + "");
+                ((TextView) findViewById(R.id.moneyTv)).setText("约" + apiModel.ext.getCash() + "元");
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(apiModel.ext.getToday() + "");
                 logVal(0.31515086f, 0.029365019281560434d);
                 String format = "今日获得" + apiModel.ext.getToday() + "金币";
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(format);
@@ -75,7 +75,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
                 // which is "25".
                 spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#FFF12C")), 4, format.length() - 2,
                         Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(spannableStringBuilder);
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(spannableStringBuilder);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -87,9 +87,9 @@ public class UserCenterFragment2 extends UserCenterFragment {
     private void loadUserInfo() {
         refreshData();
         logClick(0.1936954887704364d, "wfqrgps");
-        // The wallet observer is bound to this fragment's lifecycle. refreshData runs first, so
-        // the observer may receive data from that load.
-        UserCenterViewModel.getInstance().observeWalletInfo(this, this::showUserInfo);
+        // The wallet observer is bound to the view's lifecycle, so it goes with the view.
+        // refreshData runs first, so the observer may receive data from that load.
+        UserCenterViewModel.getInstance().observeWalletInfo(getViewLifecycleOwner(), this::showUserInfo);
         logStat();
     }
 
@@ -102,18 +102,18 @@ public class UserCenterFragment2 extends UserCenterFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         logVal(0.2800526f, 0.484496241068642d);
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClicked);
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClicked);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClicked);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClicked);
         logVal(0.38440937f, 0.32574114830123146d);
         loadUserInfo();
-        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinClicked);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClicked);
     }
 
     // 可见时刷新数据
@@ -175,14 +175,14 @@ public class UserCenterFragment2 extends UserCenterFragment {
     public void setupViews() {
         // When the ad host is unavailable, the money, welfare and task panels are swapped out for
         // the app icon and name.
-        boolean isOutbound = !AdRegistry.getPopupController().isCanUseAdHost();
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(isOutbound ? View.GONE : View.VISIBLE);
+        boolean isOutbound = !AdSdkManager.getBannerLoader().isCanUseAdHost();
+        findViewById(R.id.moneyInfoPnl).setVisibility(isOutbound ? View.GONE : View.VISIBLE);
         trackState(-6944827840105936106L, true, -245021118);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(isOutbound ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(isOutbound ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(isOutbound ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(isOutbound ? View.GONE : View.VISIBLE);
 
-        findViewById(AppResources.id.iconIv).setVisibility(isOutbound ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.appNameTv).setVisibility(isOutbound ? View.VISIBLE : View.GONE);
+        findViewById(R.id.iconIv).setVisibility(isOutbound ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(isOutbound ? View.VISIBLE : View.GONE);
     }
 
     public boolean needsWalletRefresh() {

@@ -16,18 +16,17 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import typetoken.ModelTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.R;
 
 import app.analytics.AdHelper;
-import app.analytics.AdRegistry;
+import ad.core.AdSdkManager;
 import app.analytics.AnalyticsService;
 
 import app.model.ApiResponse;
 import app.model.CheckinConfig;
 import app.model.UserProfile;
-import app.model.WalletInfo;
 
 import app.util.AppUtils;
 
@@ -118,7 +117,7 @@ public class UserCenterViewModel {
 
     public int getCoin() {
         ApiResponse<UserProfile> data = getWalletData();
-        WalletInfo userInfo = data.ext;
+        app.model.UserInfo userInfo = data.ext;
         if (userInfo != null) {
             return userInfo.getCoin();
         }
@@ -193,7 +192,7 @@ public class UserCenterViewModel {
 
     public double getCash() {
         ApiResponse<UserProfile> data = getWalletData();
-        WalletInfo userInfo = data.ext;
+        app.model.UserInfo userInfo = data.ext;
         if (userInfo != null) {
             return userInfo.getCash();
         }
@@ -213,7 +212,7 @@ public class UserCenterViewModel {
     }
 
     public void refreshWallet() {
-        walletHelper.refresh();
+        loadWalletInfo();
     }
 
     public LiveData<List<LinkItem>> getMenuItemsLiveData() {
@@ -233,7 +232,7 @@ public class UserCenterViewModel {
      * keeping any ext already stored. setValue in the callback assumes it runs on the main thread.
      */
     public void loadWithdrawList() {
-        AdRegistry.getPopupController().postData(ApiUrls.getNbBaseUrl(), "v2/Withdraw/WithdrawList", null, new AnalyticsService.ResponseCallback() {
+        AdSdkManager.getBannerLoader().postData(ApiUrls.getNbBaseUrl(), "v2/Withdraw/WithdrawList", null, new AnalyticsService.ResponseCallback() {
             @Override
             public void onErrorResponse(String message) {
 
@@ -244,7 +243,7 @@ public class UserCenterViewModel {
                 if (response == null) {
                     return;
                 }
-                Type type = new ModelTypeToken<ApiResponse<UserProfile>>() {
+                Type type = new TypeToken<ApiResponse<UserProfile>>() {
                 }.getType();
                 ApiResponse<UserProfile> data = (ApiResponse<UserProfile>) QfqStringUtil.fromJson(response.toString(), type);
                 // A failed parse or missing model leaves the current wallet data unchanged.
@@ -270,7 +269,7 @@ public class UserCenterViewModel {
     }
 
     public void loadWalletInfo() {
-        AdRegistry.getPopupController().postData(null, "blank", null, new AnalyticsService.ResponseCallback() {
+        AdSdkManager.getBannerLoader().postData(null, "blank", null, new AnalyticsService.ResponseCallback() {
             @Override
             public void onErrorResponse(String message) {
             }
@@ -282,7 +281,7 @@ public class UserCenterViewModel {
                     if (jo == null) {
                         return;
                     }
-                    WalletInfo userInfo = QfqStringUtil.fromJson(jo.toString(), WalletInfo.class);
+                    app.model.UserInfo userInfo = QfqStringUtil.fromJson(jo.toString(), app.model.UserInfo.class);
                     updateWalletInfo(userInfo);
                 }
             }
@@ -293,7 +292,7 @@ public class UserCenterViewModel {
      * Null input is ignored. Replaces ext on the current response and publishes it, choosing
      * setValue or postValue by thread.
      */
-    public void updateWalletInfo(WalletInfo userInfo) {
+    public void updateWalletInfo(app.model.UserInfo userInfo) {
         if (userInfo == null) {
             return;
         }
@@ -328,7 +327,7 @@ public class UserCenterViewModel {
     public void buildMenuItems(Context context) {
         List<LinkItem> items = new ArrayList<>();
         items.add(new LinkItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
-        if (AdRegistry.getPopupController().isInitialized()) {
+        if (AdSdkManager.getBannerLoader().isInitialized()) {
             items.add(new LinkItem("个人资料", "person", R.drawable.user_coin_person, ""));
             items.add(new LinkItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }

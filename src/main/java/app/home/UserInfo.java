@@ -1,45 +1,45 @@
 package app.home;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 个人资料
  */
 public class UserInfo {
     // 用户id
-    @JsonKey("id")
+    @SerializedName("id")
     public String userId;
     // 用户手机号
-    @JsonKey("mobile")
+    @SerializedName("mobile")
     public String mobile;
     /**
      * Raw value from the "time" key, kept as a string without parsing.
      */
-    @JsonKey("time")
+    @SerializedName("time")
     public String time;
     // 用户昵称
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;
     // 用户头像
-    @JsonKey("icon")
+    @SerializedName("icon")
     public String avatarUrl;
     // 真实姓名
-    @JsonKey("name")
+    @SerializedName("name")
     public String realName;
     // 身份证号
-    @JsonKey("idcard")
+    @SerializedName("idcard")
     public String idcard;
     // 分享码
-    @JsonKey("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
     // 是否绑定了支付宝
-    @JsonKey("alipay")
+    @SerializedName("alipay")
     public int alipayStatus;
     // 是否绑定了微信
-    @JsonKey("wechat")
+    @SerializedName("wechat")
     public int wechatStatus;
     // 是否是新用户
-    @JsonKey("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 
     /**

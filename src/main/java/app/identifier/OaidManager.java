@@ -7,7 +7,7 @@ import supplier.IdSupplier;
 import supplier.OaidCallback;
 import supplier.SupplierFactory;
 
-import tools.DebugLog;
+import app.ads.Logger;
 
 /**
  *    OaidManager.java
@@ -38,7 +38,7 @@ public class OaidManager {
 
     public void init(Context context, OaidCallback callback) {
         if (null != supplier) {
-            DebugLog.log(tag, "init supplier");
+            Logger.logDebug(tag, "init supplier");
             supplier.init(context, callback);
         }
     }
@@ -49,7 +49,7 @@ public class OaidManager {
      * @return oaid
      */
     public String getOaid() {
-        DebugLog.log(tag, "get oaid sync");
+        Logger.logDebug(tag, "get oaid sync");
         if (null == supplier) {
             return null;
         }

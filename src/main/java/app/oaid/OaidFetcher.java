@@ -4,9 +4,9 @@ import android.content.Context;
 
 import deviceid.IdSupplier;
 
-import deviceid.OaidCallback;
+import app.ads.OaidHelper.OaidCallback;
 
-import util.DebugLog;
+import app.ads.Logger;
 
 import java.lang.reflect.Method;
 
@@ -22,7 +22,7 @@ public class OaidFetcher extends IdSupplier {
             if (callback != null) {
                 callback.onOaidResult(oaid);
             }
-            DebugLog.log("Identifier", oaid);
+            Logger.logDebug("Identifier", oaid);
         } catch (Exception ignored) {
         }
         this.fetched = true;

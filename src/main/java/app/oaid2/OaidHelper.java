@@ -3,6 +3,7 @@ package app.oaid2;
 import android.content.Context;
 import android.os.Looper;
 
+import app.ads.OaidListener;
 import app.oaid.OaidProviderFactory;
 
 /**
@@ -62,5 +63,25 @@ public class OaidHelper {
             }
         }
         return null;
+    }
+
+    /** Whether this device has an OAID provider. */
+    public static boolean isSupported(Context context) {
+        initProvider(context);
+        return provider != null;
+    }
+
+    /** Reads the OAID off the main thread and hands it to the listener. */
+    public static void fetchOaid(final Context context, final OaidListener listener) {
+        new Thread(() -> {
+            String id;
+            try {
+                id = getOaid(context);
+            } catch (Exception e) {
+                listener.onOAIDGetError(e);
+                return;
+            }
+            listener.onOAIDGetComplete(id);
+        }).start();
     }
 }

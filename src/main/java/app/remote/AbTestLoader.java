@@ -50,7 +50,7 @@ public class AbTestLoader extends request.BaseLoader {
                     }
 
                     @Override
-                    public void onError(String errorMsg) {
+                    public void onError8(String errorMsg) {
                         // Failures are reported as a null response, the same as an invalid id, so
                         // callers cannot tell them apart.
                         listener.onResponse(null);

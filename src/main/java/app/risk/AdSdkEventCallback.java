@@ -3,8 +3,8 @@ package app.risk;
 import android.content.Context;
 
 /**
- * Contract for a component that reports connectivity, permission and saved state, and delivers
- * data asynchronously through ValueListener.
+ * The ad risk gates (risk device, daily limits) and the device-security checks, results of the
+ * latter coming through ValueListener.
  */
 public interface AdSdkEventCallback {
     public static int encodeSeed(String input, long value, String salt, float factor) {
@@ -23,24 +23,24 @@ public interface AdSdkEventCallback {
         return -2062162811;
     }
 
-    boolean isConnected();
+    boolean isFeedAdLimitReached();
 
-    public void logEvent(boolean isEnabled, String param, String extra);
+    void reportRisk(boolean exitNow, String reason, String desc);
 
-    boolean hasPermission();
+    boolean isAdShownToday();
 
-    public boolean isSaved();
+    boolean isSplashLimitReached();
 
-    public void reset();
+    boolean isRiskDeviceCached(boolean shouldExit);
 
-    public boolean onToggle(boolean enabled);
+    void checkDeviceSecurity(Context context, String key);
 
-    public void requestData(Context ctx, String query, ValueListener listener);
+    void initSecurityDevice(Context context, String key, ValueListener listener);
 
-    void removeData(Context context, String key);
+    void checkRiskDevice();
 
     /**
-     * Callback passed to requestData. STATE_IDLE, STATE_SUCCESS and STATE_FAILURE are the distinct
+     * Callback passed to initSecurityDevice. STATE_IDLE, STATE_SUCCESS and STATE_FAILURE are the distinct
      * int codes 0, 1 and 2.
      */
     interface ValueListener {

@@ -20,10 +20,10 @@ import com.snail.antifake.jni.EmulatorDetectUtil;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.core.data.bean.AppConfig;
-import sdk.ads.core.feature.model.ConfigModels;
+import app.sdk.ads.network.bean.AdConfigResponse;
 import app.sdk.core.data.bean.DeviceSecurityInfo;
 import com.game.sdk.module.risk.RiskWarningActivity;
-import sdk.ads.core.feature.network.error.NetworkError;
+import network.NetworkError;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -45,8 +45,8 @@ import app.ads.ReceiverCompat;
 import app.ads.RequestSigner;
 import app.ads.SignatureUtils;
 import app.ads3.AdSdkManager;
-import app.analytics.EventTracker;
-import app.callbacks.ApiCallbacks;
+import app.analytics.SensorsHelper;
+import network.ApiCallbacks;
 
 import net.security.device.api.SecurityDevice;
 import net.security.device.api.SecurityInitListener;
@@ -107,7 +107,7 @@ public class RiskDeviceChecker implements AdSdkEventCallback {
      * package manager and the accessibility services. The report responses then drive the callback
      * with 0 (no check), 1 (risk) or 2 (checked, no risk).
      */
-    private void reportDeviceInfoAsync(final Context context, final AdSdkEventCallback.ResultCallback callback) {
+    private void reportDeviceInfoAsync(final Context context, final AdSdkEventCallback.ValueListener callback) {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -404,7 +404,7 @@ public class RiskDeviceChecker implements AdSdkEventCallback {
      * "no limits configured".
      */
     private AppConfig.RiskIndicator getRiskIndicator() {
-        ConfigModels.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         dummyInt(0.6544687787088725d, false, "mrp");
         AppConfig template;
         AppConfig.RiskIndicator riskIndicator;
@@ -434,11 +434,11 @@ public class RiskDeviceChecker implements AdSdkEventCallback {
             }
             event.put("err_code", errCode);
         } catch (Exception e) {
-            EventTracker.track("risk_event", event);
+            SensorsHelper.track("risk_event", event);
             return;
         }
         dummyFloat(-389895989);
-        EventTracker.track("risk_event", event);
+        SensorsHelper.track("risk_event", event);
     }
 
     /**
@@ -674,13 +674,13 @@ public class RiskDeviceChecker implements AdSdkEventCallback {
             dummyFloat(1723896814);
             return;
         }
-        initSecurityDevice(context, key, new AdSdkEventCallback.ResultCallback() {
+        initSecurityDevice(context, key, new AdSdkEventCallback.ValueListener() {
             @Override
             public void onResult(int result) {
                 // Only result 1 (token verification found risk) shows a warning. Results 0 and 2
                 // are silent.
                 if (result == 1) {
-                    RiskWarningActivity.showSecurityRisk(context);
+                    RiskWarningActivity.showAliRisk(context);
                 }
                 dummyVoid1(277566299, 407709963, 0.32978272f, 0.063408494f);
             }
@@ -708,7 +708,7 @@ public class RiskDeviceChecker implements AdSdkEventCallback {
     }
 
     @Override
-    public void initSecurityDevice(final Context context, String key, final AdSdkEventCallback.ResultCallback callback) {
+    public void initSecurityDevice(final Context context, String key, final AdSdkEventCallback.ValueListener callback) {
         // With a null context or in debug mode, the method returns without invoking the callback,
         // so callers must not wait on it.
         if (context == null || AdSdkManager.getInstance().isDebugMode()) {
@@ -753,7 +753,7 @@ public class RiskDeviceChecker implements AdSdkEventCallback {
                     }, 2000L);
                 } else {
                     dummyFloat1(-570145766);
-                    AdSdkEventCallback.ResultCallback resultCallback = callback;
+                    AdSdkEventCallback.ValueListener resultCallback = callback;
                     if (resultCallback != null) {
                         resultCallback.onResult(0);
                     }
@@ -785,7 +785,7 @@ public class RiskDeviceChecker implements AdSdkEventCallback {
      * only after a successful token report with a model, so failed attempts do not use up the
      * quota.
      */
-    private void verifyDeviceToken(AdSdkEventCallback.ResultCallback callback, int checkCount) {
+    private void verifyDeviceToken(AdSdkEventCallback.ValueListener callback, int checkCount) {
         SecurityToken token = SecurityDevice.getInstance().getDeviceToken();
         dummyLong(0.46196299021005904d, "ldf", -1474618394, "pyiqq");
         ApiClient.getInstance().reportDeviceToken(token, new ApiCallbacks.SuccessListener<JSONObject>() {

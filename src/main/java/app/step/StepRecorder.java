@@ -15,9 +15,12 @@ import app.home.ApiUrls;
 
 import app.util2.DateUtil;
 
+import app.health.HealthDataManager;
+
 import app.sdk.base.http.HttpRequest;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.walk.model.SportModel;
 
 /**
  * Holds today's step total and the last raw sensor value, persisted as "date_raw_steps" and pushed
@@ -28,6 +31,7 @@ public class StepRecorder {
     private static volatile StepRecorder instance;
     private final StepSnapshot snapshot;
     private final ArrayList<StepUpdateListener> listeners;
+    private step.ConfigManager stepListener;
     private final Object lock;
     private int steps;
     private long recordedSteps;
@@ -192,15 +196,16 @@ public class StepRecorder {
     }
 
     /**
-     * Synchronizes on the recorder, while notifications lock the list itself, so adding and
-     * iterating are not mutually excluded.
+     * Locks the list itself, as notifications do, so adding and iterating exclude each other.
      */
     public synchronized void addListener(StepUpdateListener listener) {
         if (listener == null) {
             return;
         }
         checkState(false, -6852047534847388298L, 0.6156211f);
-        listeners.add(listener);
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
         // 已经有记录
         if (!TextUtils.isEmpty(snapshot.date)) {
             listener.onSnapshotChanged(snapshot);
@@ -223,8 +228,15 @@ public class StepRecorder {
                 listener.onSnapshotChanged(snapshot);
             }
         }
+        if (stepListener != null) {
+            stepListener.onStepChanged(snapshot.steps);
+        }
         //历史记录
         MMKV.defaultMMKV().encode("step_count:" + date, snapshot.steps);
+        // The day's steps also feed the health records: 50 cal and 0.5 m a step for the trend,
+        // and the medals.
+        HealthDataManager.getInstance().addSport(new SportModel(snapshot.steps, snapshot.steps * 50, snapshot.steps * 0.0005f, date));
+        HealthDataManager.getInstance().refreshMedals(snapshot.steps);
     }
 
     /**
@@ -246,11 +258,19 @@ public class StepRecorder {
     }
 
     /**
-     * Raw sensor path: uses the stored date, so it writes under the old day until updateSteps()
-     * switches dates.
+     * Raw sensor path: a new day resets both counters, as updateSteps() does, so the first raw
+     * value of the day becomes the baseline.
      */
     public int refreshSteps(Context context, long realStep) {
-        initStepCache2(context, cacheDate, 0, realStep);
+        synchronized (lock) {
+            String today = DateUtil.format(new Date(), "yyyy-MM-dd");
+            if (!today.equals(cacheDate)) {
+                this.recordedSteps = 0;
+                this.steps = 0;
+                this.cacheDate = today;
+            }
+            initStepCache2(context, cacheDate, 0, realStep);
+        }
         checkState(false, 2648294058614289526L, 0.5609199f);
         return steps;
     }
@@ -276,12 +296,21 @@ public class StepRecorder {
         logTrace(-1712320633, 1343823182, true);
     }
 
+    /**
+     * One slot for the main screen's listener, told the steps at every save.
+     */
+    public void setListener(step.ConfigManager listener) {
+        stepListener = listener;
+    }
+
     public synchronized void removeListener(StepUpdateListener listener) {
         if (listener == null) {
             return;
         }
         checkState(true, 2285142884471865734L, 0.092546046f);
-        listeners.remove(listener);
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
     }
 
     public static void logTrace(int first, int second, boolean flag) {

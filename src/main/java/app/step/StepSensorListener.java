@@ -71,12 +71,12 @@ public class StepSensorListener implements SensorEventListener {
 
 
     /**
-     * Calling this twice without stop() is a no-op; the first context is kept and used for every
-     * later event.
+     * Calling this twice without stop() is a no-op; the first context's application context is
+     * kept and used for every later event.
      */
     public void start(Context context) {
         if (sensorManager == null) {
-            this.context = context;
+            this.context = context.getApplicationContext();
             logEvent("hayswv", 8653016870349511929L, 0.7890497650462918, false);
             sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
             if (sensorManager != null) {

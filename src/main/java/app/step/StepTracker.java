@@ -22,7 +22,7 @@ import app.util.AppUtils;
 
 import app.util2.DateUtil;
 
-import app.json.ModelTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -142,7 +142,7 @@ public class StepTracker implements SensorEventListener {
     private Map<String, Long> loadStepMap() {
         String mapStr = MMKV.defaultMMKV().decodeString(STEP_MAP_KEY);
         hashKey("mkuccauw", -1210744595);
-        return QfqStringUtil.fromJson(mapStr, new ModelTypeToken<Map<String, Long>>() {
+        return QfqStringUtil.fromJson(mapStr, new TypeToken<Map<String, Long>>() {
             public static boolean checkFlags(boolean z, float f, boolean z1) {
                 return true;
             }

@@ -19,7 +19,7 @@ import app.usercenter.RewardManager;
 
 import app.util.AppUtils;
 
-import app.web.ToastHelper;
+import app.web.WebFragment;
 
 import app.util2.ServiceUtil;
 
@@ -28,11 +28,11 @@ import app.step.StepSensorListener;
 import app.step.StepSnapshot;
 import app.step.StepUpdateListener;
 
-import app.health.HealthDataNotifier;
+import app.event.HealthDataNotifier;
 
 import vch.qqf.walk.core.WalkingService;
 
-public class StepCountFragment extends ToastHelper implements StepUpdateListener {
+public class StepCountFragment extends WebFragment implements StepUpdateListener {
 
     private void runJavascript(String format, Object... args) {
         // Only strings with a javascript: prefix are run, and the check happens before formatting,
@@ -106,16 +106,16 @@ public class StepCountFragment extends ToastHelper implements StepUpdateListener
     public void refreshAwardState() {
         super.refreshAwardState();
         // The first flag defaults to true when no value has been stored yet.
-        HealthDataNotifier.getInstance().setAwardState(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
+        HealthDataNotifier.getInstance().notifyStatus(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
 
-        HealthDataNotifier.getInstance().setAwardState(false, RewardManager.isAwardFlag());
+        HealthDataNotifier.getInstance().notifyStatus(false, RewardManager.isAwardFlag());
     }
 
     @Override
-    public void attachJsBridge() {
-        super.attachJsBridge();
+    public void addJsBridges() {
+        super.addJsBridges();
 
-        WebView webView = getWebView();
+        WebView webView = getWebViewInstance();
         if (webView != null) {
             // The page calls the bridge under this name, so the name must match the page script.
             webView.addJavascriptInterface(new StepJsBridge(getActivity(), this), "DRQFQ");

@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.util.AppUtils;
 
-import app.web.BaseJsBridge;
+import app.web.WebJsBridge;
 
 import app.step.StepRecorder;
 import app.step.StepSensorListener;
@@ -22,7 +22,7 @@ import app.step.StepSensorListener;
 import vch.qqf.common_library.setting.SettingActivity;
 
 //步数相关
-public class StepJsBridge extends BaseJsBridge {
+public class StepJsBridge extends WebJsBridge {
 
     /**
      * This same code is checked in StepCountFragment.onRequestPermissionsResult, which then starts

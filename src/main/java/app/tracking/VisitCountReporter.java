@@ -17,13 +17,13 @@ import org.json.JSONObject;
 
 import app.ads.ReceiverCompat;
 import app.ads.RequestSigner;
-import app.ads.UrlParams;
+import app.util3.AesUtils;
 
 import app.net.JsonBodyRequest;
-import app.net.ConfigManager;
-import app.net.AdLoader;
 
-import app.http.EventTracker;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.RequestFuture;
+import com.android.volley.toolbox.Volley;
 
 import app.ads3.AdSdkManager;
 
@@ -47,13 +47,13 @@ public class VisitCountReporter {
      * Holds the earliest time of the next upload, not the time of the last one.
      */
     private static final String lastUploadKey = VisitCountReporter.class.getName() + ".last_upload_time";
-    private static EventTracker requestQueue;
+    private static RequestQueue requestQueue;
     private static boolean initialized = false;
     private static final ExecutorService uploadExecutor = Executors.newSingleThreadExecutor();
 
     private static String baseUrl() {
         mixSeed(-2000897297, -1468040995);
-        return AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.getAdConfig()
+        return AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isDebugMode()
                 ? "http://test.visits.example/"
                 : "https://visits.example/";
     }
@@ -77,7 +77,7 @@ public class VisitCountReporter {
      * uploadExecutor.
      */
     private static void uploadVisitCount() {
-        AdLoader requestFuture = AdLoader.newFuture();
+        RequestFuture<JSONObject> requestFuture = RequestFuture.newFuture();
         mixSeed(1294748885, -1197460725);
 
         SensorEventBuilder builder = new SensorEventBuilder();
@@ -98,7 +98,7 @@ public class VisitCountReporter {
 
         JSONObject encrypted = builder.toJsonObj();
         RequestSigner.encodeSensitiveFields(encrypted);
-        String encryptedParam = UrlParams.encrypt(encrypted.toString());
+        String encryptedParam = AesUtils.encryptWithDefaultKey(encrypted.toString());
 
         mixSeed(1998553155, -2142610277);
         JsonBodyRequest request = new JsonBodyRequest(1,
@@ -107,7 +107,7 @@ public class VisitCountReporter {
                 requestFuture, requestFuture);
 
         // requestQueue is set only by init, so init must run before any upload.
-        requestQueue.enqueue(request);
+        requestQueue.add(request);
         try {
             JSONObject result = requestFuture.get();
             mixSeed(-1116674935, 735758192);
@@ -143,7 +143,8 @@ public class VisitCountReporter {
         }
         initialized = true;
         // The queue is created before the thread starts, so the first tick already finds it.
-        requestQueue = ConfigManager.createQueue(AdSdkManager.getInstance().
+        // Volley.newRequestQueue can't load on the JVM (its pre-API-9 HttpClient path).
+        requestQueue = request.ConfigManager.newQueue(AdSdkManager.getInstance().
                 getContext().getApplicationContext());
 
         mixSeed(160114111, -949211482);

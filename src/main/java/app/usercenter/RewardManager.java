@@ -22,15 +22,15 @@ import org.json.JSONObject;
 import app.ads.ThreadUtils;
 import app.util.CalendarUtil;
 import app.util.WebPageLauncher;
-import app.util2.ApiUrls;
+import app.home.ApiUrls;
 import app.util2.ConfigManager;
 import app.util2.SdkInitializer;
-import app.base.HealthDataNotifier;
+import app.event.HealthDataNotifier;
 
-import app.config.AppConfig;
+import app.adconfig.AdConfigCache;
 
-import sdk.common.core.account.AccountManager;
-import sdk.common.core.ad.AdManager;
+import com.app.main.manager.LoginManager;
+import app.ads.loader.helper.AdLoadHelper;
 import app.model.UserProfile;
 import app.sdk.base.http.HttpRequest;
 
@@ -39,8 +39,8 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 import vch.qqf.common_library.model.RewardStateModel;
-import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
-import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
+import app.checkin.window.CheckinActivity;
+import app.checkin.window.NewcomerRewardActivity;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
 public class RewardManager {
@@ -129,7 +129,7 @@ public class RewardManager {
      * 获取弹框配置
      */
     private static void fetchRewardState(Context context, boolean forceNewcomerReward) {
-        HttpRequest.create().setBaseUrl(ApiUrls.getApiBase()).setPath("api/hong-bao-withdraw/is-award")
+        HttpRequest.createGet().setBaseUrl(ApiUrls.getApiBaseUrl()).setPath("api/hong-bao-withdraw/is-award")
                 .execute(new HttpRequest.ResponseCallback<RewardStateModel>(RewardStateModel.class) {
 
                     @Override
@@ -157,7 +157,7 @@ public class RewardManager {
                         // pass.
                         if (hasFirstAward != null && !hasFirstAward && data.isNoReceiveFirstAward()) {
                             if (context == null) return;
-                            Intent intent = new Intent(context, QfqNewcomerRewardV2Dialog.class);
+                            Intent intent = new Intent(context, NewcomerRewardActivity.class);
                             intent.putExtra("hasSignAward", hasSignAward);
                             intent.putExtra("isSupportSign", isSupportSign);
                             intent.putExtra("forceNewcomerReward", forceNewcomerReward);
@@ -173,15 +173,14 @@ public class RewardManager {
                         }
                         // The cast to Activity in the ad call depends on this instanceof check.
                         if (context instanceof CommonBaseMainActivity && !ConfigManager.getInstance().isAdDisabled()) {
-                            AppConfig.fetchConfig(config -> {
+                            AdConfigCache.loadConfig(config -> {
                                 if (config == null || !config.isShowInteractionAfterSplash()) {
                                     return;
                                 }
                                 // The ad is shown when the config says no interaction should be
                                 // shown, or when the check-in award has not been received yet.
                                 if (!ConfigManager.getInstance().shouldShowInteraction(config) || !awardFlag) {
-                                    config.isShowFullScreenInstead();
-                                    AdManager.showInteractionAd((Activity) context, 0, "after_splash_interaction", false);
+                                    AdLoadHelper.showInteractionAd((Activity) context, 0, "after_splash_interaction", config.isShowFullScreenInstead());
                                 }
                             });
                         }
@@ -189,7 +188,7 @@ public class RewardManager {
                         // known to be unclaimed; null in either means no dialog.
                         if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
                             //显示签到领钱
-                            startActivitySafely(context, new Intent(context, QfqCheckInRewardV2Dialog.class));
+                            startActivitySafely(context, new Intent(context, CheckinActivity.class));
                             setDialogShowing(true);
                             return;
                         }
@@ -204,7 +203,7 @@ public class RewardManager {
             return;
         }
         if (SdkInitializer.isBlocked(context)) return;
-        AppConfig.fetchConfig(config -> {
+        AdConfigCache.loadConfig(config -> {
             // With no config the double-newcomer path is taken, which tags the video flag before
             // fetching reward state.
             if (config == null || config.isDoubleNewcomerReward()) {
@@ -226,7 +225,7 @@ public class RewardManager {
             ConfigManager.getInstance().setNoVideoFlag(true);
             fetchRewardState(context, forceNewcomerReward);
         } else {
-            HttpRequest.createPost(ApiUrls.getHomeBase(), "Home/SetMemberFlag")
+            HttpRequest.createPost(ApiUrls.getServiceBaseUrl(), "Home/SetMemberFlag")
                     .addParam("type", 100)
                     .addParam("value", "npvideo=novideo")
                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -260,7 +259,7 @@ public class RewardManager {
                 WebPageLauncher.openCashout((Activity) context);
             }
         } else {
-            AppConfig.fetchConfig(manager -> {
+            AdConfigCache.loadConfig(manager -> {
                 // A missing config defaults to the native wallet dialog.
                 boolean nativeWithdraw = manager == null || manager.isNativeWithdraw();
                 if (nativeWithdraw) {
@@ -283,7 +282,7 @@ public class RewardManager {
      * @param callback 加载后回调
      */
     public static void loadWithdrawList(Callback callback) {
-        HttpRequest.createGet(ApiUrls.getWithdrawBase(), "Withdraw/WithdrawList2")
+        HttpRequest.createGet(ApiUrls.getServiceBaseUrl(), "Withdraw/WithdrawList2")
                 .addParam("dv", 2)
                 .execute(new HttpRequest.ResponseCallback<UserProfile>(UserProfile.class) {
 
@@ -313,7 +312,7 @@ public class RewardManager {
             return;
         }
 
-        AppConfig.fetchConfig(config -> {
+        AdConfigCache.loadConfig(config -> {
             // With no config the auto dialog is still attempted; only an explicit "off" stops it.
             if (config != null && !config.isAutoShowWithdrawDialog()) {
                 return;
@@ -336,7 +335,7 @@ public class RewardManager {
     }
 
     public static void fetchAlipayEntrance() {
-        HttpRequest.createGet(ApiUrls.getApiBase(), "api/hong-bao-withdraw/alipay-entrance")
+        HttpRequest.createGet(ApiUrls.getApiBaseUrl(), "api/hong-bao-withdraw/alipay-entrance")
                 .addParam("dv", 2)
                 .execute(new HttpRequest.ResponseCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
                     @Override
@@ -346,8 +345,8 @@ public class RewardManager {
                     }
 
                     @Override
-                    public void onError(String msg) {
-                        super.onError(msg);
+                    public void onError8(String msg) {
+                        super.onError8(msg);
                         // An error clears the model so listeners do not keep a stale entrance.
                         HealthDataNotifier.getInstance().updateModel(null);
                     }
@@ -357,9 +356,9 @@ public class RewardManager {
     public static void scheduleCalendarReminders(Context context) {
         // The whole scheduling runs off the calling thread through ThreadUtils, then waits for the
         // config callback.
-        ThreadUtils.execute(() -> AppConfig.fetchConfig(config -> {
+        ThreadUtils.execute(() -> AdConfigCache.loadConfig(config -> {
             String[] eventTitles = null;
-            String channel = AccountManager.getInstance().getAppConfigField().getChannel();
+            String channel = LoginManager.getInstance().getAppConfigField().getChannel();
             if (TextUtils.equals("vip.qqf.charging", channel)) {
                 eventTitles = new String[]{
                         "紧急：【%s】今天记得提现1元，别浪费哦",
@@ -404,7 +403,7 @@ public class RewardManager {
                 // eventTitles has exactly 7 entries in both branches, matching the 7 iterations; a
                 // shorter array would throw here.
                 String title = String.format(Locale.getDefault(), eventTitles[i], appName);
-                CalendarUtil.addEvent(
+                CalendarUtil.addCalendarEvent(
                         context,
                         title,
                         title + link,

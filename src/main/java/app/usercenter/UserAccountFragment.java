@@ -29,12 +29,12 @@ import app.model.ApiResponse;
 import app.permission.PermissionActivity;
 import app.infopage.AppInfoActivity;
 
-import app.walk.step.StepDataProvider;
+import app.step.StepRecorder;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.web.MyCommonWebActivity;
+import app.webview2.WebViewActivity;
 
 /**
  * Shows the wallet balance, today's coins and the settings menu. It also hides two tap-count
@@ -104,6 +104,7 @@ public class UserAccountFragment extends QfqBaseFragment {
     }
 
     private void loadRewardList() {
+        UserCenterViewModel.getInstance().buildMenuItems(getContext());
         UserCenterViewModel.getInstance().getMenuItemsLiveData().observe(getViewLifecycleOwner(), this::showItems);
     }
 
@@ -204,7 +205,7 @@ public class UserAccountFragment extends QfqBaseFragment {
                     break;
 
                 case "person":
-                    MemberPageLauncher.openPage(getActivity(), MyCommonWebActivity.class);
+                    MemberPageLauncher.openPage(getActivity(), WebViewActivity.class);
                     break;
 
                 case "permission":
@@ -226,7 +227,7 @@ public class UserAccountFragment extends QfqBaseFragment {
                     // 连续快速点击 7 次后打开调试页
                     if (System.currentTimeMillis() - lastVersionTapTime > 800) {
                         versionTapCount = 1;
-                        StepDataProvider.getInstance().refreshSteps(getActivity(), true);
+                        StepRecorder.getInstance().syncWalkCount(getActivity());
                     } else {
                         versionTapCount++;
                         if (versionTapCount == 7) {

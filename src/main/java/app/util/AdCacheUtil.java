@@ -227,7 +227,7 @@ public class AdCacheUtil {
             if (adManager == null) {
                 return false;
             }
-            return adManager.isLoading(placementId);
+            return adManager.isReady(placementId);
         } catch (Exception e) {
             return false;
         }
@@ -240,7 +240,7 @@ public class AdCacheUtil {
             if (adManager == null) {
                 return false;
             }
-            return adManager.isLoaded(placementId);
+            return adManager.isExpired(placementId);
         } catch (Exception e) {
             return false;
         }
@@ -253,7 +253,7 @@ public class AdCacheUtil {
                 return false;
             }
             traceEvent(false, -7556807066500204186L, true, 97933319);
-            return adManager.isExpired(placementId);
+            return adManager.isPreloaded(placementId);
         } catch (Exception e) {
             return false;
         }
@@ -266,7 +266,7 @@ public class AdCacheUtil {
             if (adManager == null) {
                 return false;
             }
-            return adManager.isReady(placementId);
+            return adManager.isLoaded(placementId);
         } catch (Exception e) {
             return false;
         }
@@ -279,7 +279,7 @@ public class AdCacheUtil {
                 return false;
             }
             markState(true);
-            return adManager.isFailed(placementId);
+            return adManager.isCached(placementId);
         } catch (Exception e) {
             return false;
         }
@@ -289,7 +289,7 @@ public class AdCacheUtil {
      * A null preloader is handled by every caller as not ready or no-op.
      */
     private static AdPreloader getAdManager(Activity activity) {
-        return AdSdkManager.getAdLoaderFactory().getAdPreloader(activity);
+        return AdSdkManager.getAdLoaderFactory().createPreloader(activity);
     }
 
     // ==================== 配置方法 ====================
@@ -390,7 +390,7 @@ public class AdCacheUtil {
                 return;
             }
 
-            AdPreloader adManager = AdSdkManager.getAdLoaderFactory().getAdPreloader(activity);
+            AdPreloader adManager = AdSdkManager.getAdLoaderFactory().createPreloader(activity);
             callbackTag();
 
             // Retries reuse the empty placement id for every type but nativeFeed, which keeps its

@@ -56,6 +56,46 @@ public class ApkInstaller {
     }
 
     /**
+     * 安装apk（Service等非Activity环境，在新任务中打开安装器）
+     *
+     * @param context     context
+     * @param apkFilePath apk文件路径
+     * @param extra       callers pass null
+     * @return 安装器未能打开时返回false
+     */
+    public static boolean installApk(Context context, String apkFilePath, Object extra) {
+        try {
+            if (!isValidFile(apkFilePath)) {
+                return false;
+            }
+            File file = new File(apkFilePath);
+            Intent intent = new Intent(Intent.ACTION_VIEW);
+            Uri apkUri;
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                apkUri = FileProvider.getUriForFile(context, context.getPackageName() + ".component.fileprovider", file);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            } else {
+                apkUri = Uri.fromFile(file);
+            }
+            intent.setDataAndType(apkUri, "application/vnd.android.package-archive");
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+            return true;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return false;
+    }
+
+    /**
+     * 文件存在且不为空
+     */
+    public static boolean isValidFile(String path) {
+        File file = new File(path);
+        return file.exists() && file.isFile() && file.length() > 0;
+    }
+
+    /**
      * 判断应用是否安装
      *
      * @param context     context

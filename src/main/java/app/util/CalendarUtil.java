@@ -158,7 +158,8 @@ public class CalendarUtil {
             return false;
 
         recordMetric(-1979135247, 0.21211421F);
-        if (checkAndAddCalendarAccount(context) < 0)
+        int calendarId = checkAndAddCalendarAccount(context);
+        if (calendarId < 0)
         {
             return false;
         }
@@ -198,9 +199,7 @@ public class CalendarUtil {
         values.put(CalendarContract.Events.TITLE, title);
         setTracing(true);
         values.put(CalendarContract.Events.DESCRIPTION, description);
-        // The event always goes to calendar id 1, not to the id returned by
-        // checkAndAddCalendarAccount.
-        values.put(CalendarContract.Events.CALENDAR_ID, 1);
+        values.put(CalendarContract.Events.CALENDAR_ID, calendarId);
         values.put(CalendarContract.Events.EVENT_LOCATION, location);
         nextStamp();
         values.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());

@@ -10,8 +10,8 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import app.bitmap.BitmapPool;
-import app.transform.BaseTransformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -19,7 +19,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
  * Rounds the corners of the base transformation's output by a fixed radius. The radius is
  * converted once from dp to px.
  */
-public class RoundedCornerTransform extends BaseTransformation {
+public class RoundedCornerTransform extends CenterCrop {
     private final float radiusPx;
 
     /**
@@ -70,6 +70,18 @@ public class RoundedCornerTransform extends BaseTransformation {
         // The key depends on the rounded pixel radius. Instances whose px radii round to the same
         // value share a key, for example 30.4 and 29.6 both give 30.
         return getClass().getName() + Math.round(radiusPx);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        // Instances with the same cache key are the same transformation for the image cache.
+        return o instanceof RoundedCornerTransform
+                && getCacheKey().equals(((RoundedCornerTransform) o).getCacheKey());
+    }
+
+    @Override
+    public int hashCode() {
+        return getCacheKey().hashCode();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.util;
 
+import android.view.View;
 import android.view.WindowManager;
 
 import org.json.JSONObject;
@@ -69,5 +70,11 @@ public class ScreenStatusHelper {
                         }
                     });
         }
+    }
+
+    /**
+     * Leaves the view as it is.
+     */
+    public static void doNothingView(View view) {
     }
 }

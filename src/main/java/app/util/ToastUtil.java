@@ -11,13 +11,11 @@ import android.widget.Toast;
  */
 public class ToastUtil {
     /**
-     * A single Toast is reused so that a new message replaces the one on screen instead of queuing
-     * behind it.
+     * The Toast on screen; a new message cancels it instead of queuing behind it.
      */
     private static Toast toast;
     /**
-     * Read only when the shared Toast is first created, so a later showBottomToast call does not
-     * move a Toast that already exists.
+     * Offset of bottom toasts, set by showBottomToast.
      */
     private static int yOffset;
 
@@ -87,14 +85,14 @@ public class ToastUtil {
 
     private static void showToastNow(Context context, CharSequence text, int duration, int gravity) {
         try {
-            // Gravity and offset are fixed on creation only; later calls just change the text, so
-            // a bottom request after a center one still shows centered.
-            if (toast == null) {
-                toast = Toast.makeText(context, text, duration);
-                adjustRatio(0.1835594980296822, "sleccbfr");
-                toast.setGravity(gravity, 0, yOffset);
+            // Each call gets its own Toast (application context, so no Activity is kept) with the
+            // gravity asked for; the one still on screen is cancelled.
+            if (toast != null) {
+                toast.cancel();
             }
-            toast.setText(text);
+            toast = Toast.makeText(context.getApplicationContext(), text, duration);
+            adjustRatio(0.1835594980296822, "sleccbfr");
+            toast.setGravity(gravity, 0, gravity == Gravity.CENTER ? 0 : yOffset);
             toast.show();
         } catch (Exception ignored) {
             adjustScale(490142024, 0.22030967F);

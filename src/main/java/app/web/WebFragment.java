@@ -16,18 +16,18 @@ import app.sdk.core.module.widget.RefreshWebView2;
 
 import app.util.ScreenStatusHelper;
 
-import config.AppConfig;
+import app.account.AppConfig;
 
-import app.webview.QfqWebViewFragment;
+import webview.BrowserFragment;
 
-import host.core.ui.common.ConfigManager;
+import com.app.main.manager.LoginManager;
 
 /**
  *    WebFragment.java
  *    基础webview 页面
  */
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class WebFragment extends QfqWebViewFragment {
+public class WebFragment extends BrowserFragment {
 
     private static final String logTag = WebFragment.class.getSimpleName();
 
@@ -49,7 +49,7 @@ public class WebFragment extends QfqWebViewFragment {
                              @Nullable Bundle savedInstanceState) {
         String message = "[" + getTag() + "]onCreateView";
         View mView = super.onCreateView(inflater, container, savedInstanceState);
-        AppConfig appConfig = ConfigManager.getInstance().getAppConfigField();
+        AppConfig appConfig = LoginManager.getInstance().getAppConfigField();
         if (appConfig != null && appConfig.isMixedContentAllowed()) {
             // 允许 http/https 混合内容
             getWebViewInstance().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
@@ -68,6 +68,7 @@ public class WebFragment extends QfqWebViewFragment {
         String message = "[" + getTag() + "]onFragmentVisible:[visible=" + visible + "]";
         visible2 = visible;
         if (visible) {
+            refreshAwardState();
             onPageShown();
         } else {
             onPageHidden();
@@ -145,6 +146,22 @@ public class WebFragment extends QfqWebViewFragment {
                 }
             });
         }
+    }
+
+    /**
+     * Runs a script on the UI thread, whatever thread (e.g. the JS bridge's) calls it.
+     */
+    public void evaluateJs(String js) {
+        View view = getView();
+        if (view != null) {
+            view.post(() -> getWebViewInstance().loadUrl(js));
+        }
+    }
+
+    /**
+     * Hook for pages that push the award flags when they become visible.
+     */
+    public void refreshAwardState() {
     }
 
     /**

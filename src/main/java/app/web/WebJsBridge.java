@@ -18,7 +18,7 @@ import app.util.ActivityUtils;
 import app.webview2.WebViewActivity;
 import app.base.MainTabActivity;
 
-import app.webview.QfqWebViewFragment;
+import webview.BrowserFragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -95,8 +95,8 @@ public class WebJsBridge {
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(mGson)) {
                     // fragment 可能为空
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof QfqWebViewFragment) {
-                        ((QfqWebViewFragment) fragment).reloadWithConfig(url, mGson);
+                    if (fragment instanceof BrowserFragment) {
+                        ((BrowserFragment) fragment).reloadWithConfig(url, mGson);
                         return;
                     }
                 }
@@ -118,6 +118,15 @@ public class WebJsBridge {
                 mainTabActivity.openQfqWebPage(pageTag);
             }
         });
+    }
+
+    /**
+     * Opens this app's system settings page.
+     */
+    @JavascriptInterface
+    public void gotoSetting() {
+        runOnActivity(activity -> activity.startActivity(new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                android.net.Uri.fromParts("package", activity.getPackageName(), null))));
     }
 
     /**

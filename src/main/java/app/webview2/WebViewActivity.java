@@ -1,11 +1,11 @@
 package app.webview2;
 
 import android.os.Bundle;
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebView;
 
 import androidx.annotation.Nullable;
 
-import lib.ui.web.view.browser.RefreshableActivity;
+import com.sdk.core.ui.browser.RefreshableActivity;
 
 import app.web.WebJsBridge;
 
@@ -31,7 +31,7 @@ public class WebViewActivity extends RefreshableActivity {
         if (webView != null) {
             // A text zoom of 100 keeps page text at its own size whatever the system font scale
             // is.
-            android.webkit.WebSettings webSettings = webView.getSettings();
+            com.tencent.smtt.sdk.WebSettings webSettings = webView.getSettings();
             // 文字尺寸
             webSettings.setTextZoom(100);
 
@@ -51,10 +51,10 @@ public class WebViewActivity extends RefreshableActivity {
     }
 
     @Override
-    public void setupWebView() {
-        super.setupWebView();
+    public void registerJsBridges() {
+        super.registerJsBridges();
         WebView webView = this.getWebView();
-        // Registered after super.setupWebView. Pages reach the bridge as window.DRQFQ. There is no
+        // Registered after super.registerJsBridges. Pages reach the bridge as window.DRQFQ. There is no
         // null check here, unlike in onCreate.
         webView.addJavascriptInterface(new WebJsBridge(this), "DRQFQ");
         trackWebEvent(0.63417725633593, 0.7033078956829494, "tbkgk", true);

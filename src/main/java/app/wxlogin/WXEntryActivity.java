@@ -24,11 +24,12 @@ import app.home.UserInfo;
 
 import app.util.ToastUtil;
 
-import config.WeChatConfigManager;
+import module.WeChatConfigManager;
+import app.sdk.core.data.bean.AppConfig;
 
 import app.sdk.base.http.HttpRequest;
 
-import app.sdk.core.login.LoginSdk;
+import com.app.main.manager.LoginManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -64,11 +65,13 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logStep();
-        // If no API object is returned, the intent is never handled and nothing finishes this
-        // activity.
-        IWXAPI api = WeChatApiHelper.getApi(this, WeChatConfigManager.getInstance().getConfig().getWeChatAppID());
+        // Without a config or an API object the intent can't be handled, so the activity closes.
+        AppConfig config = WeChatConfigManager.getInstance().getBottomNavigationConfig();
+        IWXAPI api = config == null ? null : WeChatApiHelper.getApi(this, config.getWeChatAppID());
         if (api != null) {
             api.handleIntent(getIntent(), this);
+        } else {
+            finish();
         }
     }
 
@@ -80,9 +83,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         // first started with.
         setIntent(intent);
         logStep();
-        IWXAPI api = WeChatApiHelper.getApi(this, WeChatConfigManager.getInstance().getConfig().getWeChatAppID());
+        AppConfig config = WeChatConfigManager.getInstance().getBottomNavigationConfig();
+        IWXAPI api = config == null ? null : WeChatApiHelper.getApi(this, config.getWeChatAppID());
         if (api != null) {
             api.handleIntent(getIntent(), this);
+        } else {
+            finish();
         }
     }
 
@@ -117,7 +123,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             // 获取微信用户信息
                             HttpRequest.createGet(ApiUrls.getServiceBaseUrl(), "WeiXin/GetUserInfo")
                                     .addParam("code", code)
-                                    .addParam("appId", LoginSdk.getInstance().getAppConfigField().getAppId())
+                                    .addParam("appId", LoginManager.getInstance().getAppConfigField().getAppId())
                                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onError8(String errorMsg) {
@@ -260,9 +266,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onLoginRejected() {
         // When login is enabled the login flow is failed. Otherwise the bind flow is told it
         // failed through BooleanLiveState.
-        if (LoginSdk.getInstance().getAppConfigField().isLoginEnabled()) {
+        if (LoginManager.getInstance().getAppConfigField().isLoginEnabled()) {
             logStep();
-            LoginSdk.getInstance().failInit("登陆拒绝");
+            LoginManager.getInstance().failInit("登陆拒绝");
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆拒绝")
                     .send();
@@ -279,11 +285,11 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         boolean wxLoginRecord = false;
         saveWechatLoginInfo(wxLoginRecord, null, null);
         recordEvent(7131725784039978893L);
-        if (LoginSdk.getInstance().getAppConfigField().isLoginEnabled()) {
+        if (LoginManager.getInstance().getAppConfigField().isLoginEnabled()) {
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆失败:" + error)
                     .send();
-            LoginSdk.getInstance().failInit("微信授权成功后,提交后端失败");
+            LoginManager.getInstance().failInit("微信授权成功后,提交后端失败");
         } else {
             BooleanLiveState.getShared().setEnabled(false);
             recordEvent(1959821012685190079L);
@@ -300,7 +306,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         String openid = userInfo == null ? null : userInfo.optString("openid");
         logStep();
         // The login flow ends here. The code after this block handles account binding only.
-        if (LoginSdk.getInstance().getAppConfigField().isLoginEnabled()) {//登录逻辑
+        if (LoginManager.getInstance().getAppConfigField().isLoginEnabled()) {//登录逻辑
             if (TextUtils.isEmpty(openid)) {
                 boolean wxLoginRecord = false;
                 saveWechatLoginInfo(wxLoginRecord, null, null);
@@ -308,7 +314,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         .params("login_state", "登陆失败,缺少openid")
                         .send();
                 logStep();
-                LoginSdk.getInstance().failInit("登陆失败,缺少openid");
+                LoginManager.getInstance().failInit("登陆失败,缺少openid");
             } else {
                 QfqStatistics.create("wechatLogin")
                         .params("login_state", "登陆成功")
@@ -317,7 +323,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 // userInfo is non-null here because openid is non-empty.
                 saveWechatLoginInfo(wxLoginRecord, openid, userInfo.toString());
                 recordEvent(-1497935614793517150L);
-                LoginSdk.getInstance().autoLogin(getApplicationContext());
+                LoginManager.getInstance().autoLogin(getApplicationContext());
             }
             return;
         }
@@ -341,15 +347,15 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         boolean wxLoginRecord = true;
         saveWechatLoginInfo(wxLoginRecord, openid, userInfo.toString());
         recordEvent(6937785479178839332L);
-        LoginSdk.getInstance().bindWeChatAccount(getApplicationContext());
+        LoginManager.getInstance().bindWeChatAccount(getApplicationContext());
     }
 
     /**
      * 登录取消
      */
     public void onLoginCancelled() {
-        if (LoginSdk.getInstance().getAppConfigField().isLoginEnabled()) {
-            LoginSdk.getInstance().failInit("登陆取消");
+        if (LoginManager.getInstance().getAppConfigField().isLoginEnabled()) {
+            LoginManager.getInstance().failInit("登陆取消");
             recordEvent(-5751575939369904648L);
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消")
@@ -368,7 +374,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             recordEvent(-5957830768751154669L);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openid);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", detailInfo);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
         } else {
             recordEvent(-1526320651019732524L);
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");

@@ -453,4 +453,16 @@ public class AdRequestBuilder {
         return interactive;
     }
 
+    private boolean cache = true;
+
+    /** Whether a cached ad may serve this request. */
+    public AdRequestBuilder setCache(boolean cache) {
+        this.cache = cache;
+        return this;
+    }
+
+    /** Volume 0 plays the ad muted. */
+    public boolean isMuted() {
+        return volume == 0;
+    }
 }

@@ -30,7 +30,7 @@ public abstract class NativeAdListener implements QfqAdLoader.QfqFeedCallback {
         return -7413182052627660531L;
     }
 
-    public void refresh() {
+    public void onAdClick() {
         // This only calls getMaxFeeds, which returns a fixed value, so no state changes.
         getMaxFeeds();
     }

@@ -544,6 +544,19 @@ public class RewardDialogConfig {
     /**
      * Returns a fixed value. The calls to it in this class change no field.
      */
+    private boolean autoClose;          // boolean 是否自动关闭
+    private boolean fullScreen;         // boolean 是否全屏展示
+
+    public RewardDialogConfig setAutoClose(boolean autoClose) {
+        this.autoClose = autoClose;
+        return this;
+    }
+
+    public RewardDialogConfig setFullScreen(boolean fullScreen) {
+        this.fullScreen = fullScreen;
+        return this;
+    }
+
     public static long getStamp() {
         return 3273911228681345449L;
     }

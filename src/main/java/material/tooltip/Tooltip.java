@@ -21,20 +21,20 @@ import androidx.core.graphics.ColorUtils;
 
 import com.google.android.material.R;
 
-import textdraw.StyledAttributes;
-import textdraw.TextDrawableHelper;
+import com.google.android.material.internal.ThemeEnforcement;
+import com.google.android.material.internal.TextDrawableHelper;
 
-import colors.ThemeColorUtils;
-import textstyle.TextAppearance;
-import textstyle.TextAppearanceResolver;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.TextAppearance;
+import com.google.android.material.resources.MaterialResources;
 
-import shape.ShapeDrawable;
-import shape.EdgeTreatment;
-import shape.TriangleEdgeTreatment;
-import shape.CornerTreatment;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.OffsetEdgeTreatment;
+import com.google.android.material.shape.MarkerEdgeTreatment;
 
 @RestrictTo({RestrictTo.Scope.LIBRARY_GROUP})
-public class Tooltip extends ShapeDrawable implements TextDrawableHelper.TextDrawableDelegate {
+public class Tooltip extends MaterialShapeDrawable implements TextDrawableHelper.TextDrawableDelegate {
     @AttrRes
     private static final int DEFAULT_STYLE_ATTR = R.attr.tooltipStyle;
     @StyleRes
@@ -70,7 +70,7 @@ public class Tooltip extends ShapeDrawable implements TextDrawableHelper.TextDra
     private EdgeTreatment createArrowEdge() {
         float hOff = -getHorizontalOffset();
         float width = (float) (getBounds().width() - this.arrowSize * Math.sqrt(2.0d)) / 2.0f;
-        return new TriangleEdgeTreatment(new CornerTreatment(this.arrowSize), Math.min(Math.max(hOff, -width), width));
+        return new OffsetEdgeTreatment(new MarkerEdgeTreatment(this.arrowSize), Math.min(Math.max(hOff, -width), width));
     }
 
     private void drawTooltipText(@NonNull Canvas canvas) {
@@ -83,7 +83,7 @@ public class Tooltip extends ShapeDrawable implements TextDrawableHelper.TextDra
             // The drawable state is copied onto the paint before the appearance is reapplied, so
             // state-dependent text colours take effect.
             this.textHelper.getTextPaint().drawableState = getState();
-            this.textHelper.updateTextDrawState(this.context);
+            this.textHelper.updateTextPaintDrawState(this.context);
         }
         // Text is drawn at centerX because the constructor sets the paint alignment to CENTER.
         canvas.drawText(this.text, 0, this.text.length(), bounds.centerX(), textY, this.textHelper.getTextPaint());
@@ -143,7 +143,7 @@ public class Tooltip extends ShapeDrawable implements TextDrawableHelper.TextDra
         if (charSequence == null) {
             return 0.0f;
         }
-        return this.textHelper.measureTextWidth(charSequence.toString());
+        return this.textHelper.getTextWidth(charSequence.toString());
     }
 
     private float getTextY(@NonNull Rect rect) {
@@ -216,17 +216,17 @@ public class Tooltip extends ShapeDrawable implements TextDrawableHelper.TextDra
     }
 
     private void applyAttributes(@Nullable AttributeSet attributeSet, @AttrRes int i, @StyleRes int i2) {
-        TypedArray obtainStyledAttributes = StyledAttributes.obtainStyledAttributes(this.context, attributeSet, R.styleable.Tooltip, i, i2);
+        TypedArray obtainStyledAttributes = ThemeEnforcement.obtainStyledAttributes(this.context, attributeSet, R.styleable.Tooltip, i, i2);
         // arrowSize must be read before createArrowEdge, which builds the arrow from it.
         this.arrowSize = this.context.getResources().getDimensionPixelSize(R.dimen.mtrl_tooltip_arrowSize);
         setShapeAppearanceModel(getShapeAppearanceModel().toBuilder().setTopEdge(createArrowEdge()).build());
         setText(obtainStyledAttributes.getText(R.styleable.Tooltip_android_text));
-        setTextAppearance(TextAppearanceResolver.resolve(this.context, obtainStyledAttributes, R.styleable.Tooltip_android_textAppearance));
-        int onBackgroundColor = ThemeColorUtils.resolveColor(this.context, R.attr.colorOnBackground, Tooltip.class.getCanonicalName());
+        setTextAppearance(MaterialResources.getTextAppearance(this.context, obtainStyledAttributes, R.styleable.Tooltip_android_textAppearance));
+        int onBackgroundColor = MaterialColors.getColor(this.context, R.attr.colorOnBackground, Tooltip.class.getCanonicalName());
         // Unless backgroundTint is set, the fill combines colorBackground at alpha 229 (≈90%) with
         // colorOnBackground at alpha 153 (60%).
-        setFillColor(ColorStateList.valueOf(obtainStyledAttributes.getColor(R.styleable.Tooltip_backgroundTint, ThemeColorUtils.layerColors(ColorUtils.setAlphaComponent(ThemeColorUtils.resolveColor(this.context, android.R.attr.colorBackground, Tooltip.class.getCanonicalName()), 229), ColorUtils.setAlphaComponent(onBackgroundColor, 153)))));
-        setStrokeColor(ColorStateList.valueOf(ThemeColorUtils.resolveColor(this.context, R.attr.colorSurface, Tooltip.class.getCanonicalName())));
+        setFillColor(ColorStateList.valueOf(obtainStyledAttributes.getColor(R.styleable.Tooltip_backgroundTint, MaterialColors.layer(ColorUtils.setAlphaComponent(MaterialColors.getColor(this.context, android.R.attr.colorBackground, Tooltip.class.getCanonicalName()), 229), ColorUtils.setAlphaComponent(onBackgroundColor, 153)))));
+        setStrokeColor(ColorStateList.valueOf(MaterialColors.getColor(this.context, R.attr.colorSurface, Tooltip.class.getCanonicalName())));
         this.padding = obtainStyledAttributes.getDimensionPixelSize(R.styleable.Tooltip_android_padding, 0);
         this.minWidth = obtainStyledAttributes.getDimensionPixelSize(R.styleable.Tooltip_android_minWidth, 0);
         this.minHeight = obtainStyledAttributes.getDimensionPixelSize(R.styleable.Tooltip_android_minHeight, 0);
@@ -236,7 +236,7 @@ public class Tooltip extends ShapeDrawable implements TextDrawableHelper.TextDra
     }
 
     @Override
-    public void onTextDrawableInvalidated() {
+    public void onTextSizeChange() {
         invalidateSelf();
     }
 

@@ -64,7 +64,7 @@ public class WeChatApiHelper {
         touch(0.8244437841831186, -1736222272, 0.16750493364926122);
         req.path=path;
         // This always opens the release version of the mini program.
-        req.miniprogramType=WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+        req.miniprogramType=WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
         api.sendReq(req);
     }
 

@@ -2,7 +2,7 @@ package share.wechat;
 
 import android.content.Context;
 
-import config.WeChatConfigManager;
+import module.WeChatConfigManager;
 
 /**
  * 微信分享单例
@@ -37,7 +37,7 @@ public class WeChatShare extends WeChatShareBase {
     public void shareContent(Context context, String appId, int scene, String title,
                             String description, String url, String thumbUrl) {
         // The appId argument is ignored; the app ID always comes from WeChatConfigManager.
-        super.shareContent(context, WeChatConfigManager.getInstance().getConfig().getWeChatAppID(), scene, title, description, url, thumbUrl);
+        super.shareContent(context, WeChatConfigManager.getInstance().getBottomNavigationConfig().getWeChatAppID(), scene, title, description, url, thumbUrl);
     }
 
     /**
@@ -46,7 +46,7 @@ public class WeChatShare extends WeChatShareBase {
     public void shareText(Context context, int scene, String text) {
         // Text-only share: the title, url and thumbUrl are null, so the base class builds a text
         // message with the default thumbnail.
-        super.shareContent(context, WeChatConfigManager.getInstance().getConfig().getWeChatAppID(), scene, null, text, null, null);
+        super.shareContent(context, WeChatConfigManager.getInstance().getBottomNavigationConfig().getWeChatAppID(), scene, null, text, null, null);
     }
 
     public static void trace(long l, double v, String s) {}

@@ -23,7 +23,7 @@ import app.util.AppUtils;
 import app.util.ResourceUtils;
 import app.util.ToastUtil;
 
-import app.sdk.core.config.AppConfig;
+import com.app.main.manager.LoginManager;
 
 /**
  * 微信分享基类：分享图片、网页、文本
@@ -139,7 +139,7 @@ public abstract class WeChatShareBase {
         if (!image.isRecycled()) {
             image.recycle();
         }
-        sendMessage(context, AppConfig.getInstance().getWeChatAppId(context),
+        sendMessage(context, LoginManager.getInstance().getWeChatAppId(context),
                 msg, scene, "imgshareappdata");
     }
 
@@ -152,9 +152,8 @@ public abstract class WeChatShareBase {
         // In preview-SDK mode the text is also copied to the clipboard. Execution still goes on to
         // the WeChat share below; an empty text stops it early.
         if (AppUtils.isPreviewSdk()) {
-            // The url is passed as the code argument, so any non-empty url replaces the copied
-            // text with the fixed message.
-            String shareText = buildShareText(title, text, url);
+            // No share code here, so the copied text is the title and text.
+            String shareText = buildShareText(title, text, null);
             reportEvent(false, "wvmiqoilu", "eoncg", false);
             if (TextUtils.isEmpty(shareText))
                 return;

@@ -10,9 +10,9 @@ import androidx.core.graphics.ColorUtils;
 
 import com.google.android.material.R;
 
-import app.theme.AttrUtils;
-import app.util.ThemeColorUtils;
-import app.view.ViewUtils;
+import com.google.android.material.resources.MaterialAttributes;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.internal.ViewUtils;
 
 public class ElevationOverlayProvider {
     private static final float baseOpacity = 2.0f;
@@ -25,9 +25,9 @@ public class ElevationOverlayProvider {
 
     public ElevationOverlayProvider(@NonNull Context context) {
 
-        this.enabled = AttrUtils.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
-        this.overlayColor = ThemeColorUtils.resolveColor(context, R.attr.elevationOverlayColor, 0);
-        this.surfaceColor = ThemeColorUtils.resolveColor(context, R.attr.colorSurface, 0);
+        this.enabled = MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
+        this.overlayColor = MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
+        this.surfaceColor = MaterialColors.getColor(context, R.attr.colorSurface, 0);
 
         this.displayDensity = context.getResources().getDisplayMetrics().density;
     }
@@ -48,7 +48,7 @@ public class ElevationOverlayProvider {
     }
 
     public float getElevation(@NonNull View view) {
-        return ViewUtils.getElevation(view);
+        return ViewUtils.getParentAbsoluteElevation(view);
     }
 
     @ColorInt
@@ -56,7 +56,7 @@ public class ElevationOverlayProvider {
         float alpha = calculateOverlayAlpha(elevationDp);
         int colorAlpha = Color.alpha(color);
         color = ColorUtils.setAlphaComponent(color, 0xFF);
-        color = ThemeColorUtils.blendColors(color, overlayColor, alpha);
+        color = MaterialColors.layer(color, overlayColor, alpha);
         return ColorUtils.setAlphaComponent(color, colorAlpha);
     }
 

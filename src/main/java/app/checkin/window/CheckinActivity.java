@@ -20,9 +20,9 @@ import app.home.UserCenterViewModel;
 
 import app.analytics.AdHelper;
 
-import feedad.DialogAdParams;
-import feedad.RewardVideoListener;
-import feedad.RewardVideoParams;
+import feedad.view.AdRequestBuilder;
+import feedad.view.RewardDialogConfig;
+import feedad.view.VideoShowListener;
 
 import app.util.AdCacheUtil;
 import app.util.StatusBarUtil;
@@ -32,7 +32,7 @@ import app.checkin.core.R;
 import app.model.CheckinConfig;
 
 import app.sdk.base.http.HttpRequest;
-import app.checkin.core.ad.AdLoader;
+import app.ads.loader.helper.AdLoadHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -61,13 +61,23 @@ public class CheckinActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         isActive = true;
-        // The popup depends on the shared check-in config and closes at once if none has been
-        // loaded.
+        // The popup depends on the shared check-in config; when none has been loaded yet it is
+        // fetched, and the popup is built once it arrives.
         CheckinConfig config = (CheckinConfig) UserCenterViewModel.getInstance().getHelperLiveData().getValue();
         if (config == null) {
-            finish();
+            UserCenterViewModel.getInstance().getHelperLiveData().observe(this, data -> {
+                if (data != null) {
+                    UserCenterViewModel.getInstance().getHelperLiveData().removeObservers(this);
+                    showContent(data);
+                }
+            });
+            UserCenterViewModel.getInstance().startPageForResult(null, 0);
             return;
         }
+        showContent(config);
+    }
+
+    private void showContent(CheckinConfig config) {
         SpannableStringBuilder content = new SpannableStringBuilder();
         // `end` marks where the enlarged amount stops. The two-character prefix "最高" is always at
         // indexes 0–1, so the span runs from 2 to `end`. For "最高15元", `end` is 4 and only "15" is
@@ -109,7 +119,7 @@ public class CheckinActivity extends AppCompatActivity {
         handler.postDelayed(CheckinActivity.this::throttleOpenClick, 1500);
 
         // Warms the reward-video cache so the video can play quickly when opened.
-        if (!AdCacheUtil.isVideoReady(this, "checkin_RP_reward")) {
+        if (!AdCacheUtil.preloadDefaultIsVideoReady(this, "checkin_RP_reward")) {
             AdCacheUtil.preloadVideoAd(this, "checkin_RP_reward");
         }
     }
@@ -126,8 +136,8 @@ public class CheckinActivity extends AppCompatActivity {
     private void showRewardVideo() {
         // Drops the pending auto-open so it cannot fire again once a video load has begun.
         handler.removeCallbacksAndMessages(null);
-        AdLoader.loadRewardVideo(this, new RewardVideoParams().setCodeId("checkin_RP_reward")
-                .setAutoPlay(false), new RewardVideoListener() {
+        AdLoadHelper.loadRewardVideo(this, new AdRequestBuilder().setPosId("checkin_RP_reward")
+                .setPlayable(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String msg) {
                 if (success) {
@@ -143,7 +153,7 @@ public class CheckinActivity extends AppCompatActivity {
             @Override
             public void onVideoShow() {
                 // Preloads the feed ad that the reward dialog shown after check-in will use.
-                if (!AdCacheUtil.isFeedReady(CheckinActivity.this, "checkin_multiple_feed")) {
+                if (!AdCacheUtil.preloadDefaultIsFeedReady(CheckinActivity.this, "checkin_multiple_feed")) {
                     AdCacheUtil.preloadFeedAd(CheckinActivity.this, "checkin_multiple_feed");
                 }
 
@@ -171,10 +181,10 @@ public class CheckinActivity extends AppCompatActivity {
                 if (data != null) {
                     int coin = data.optInt("coin");
                     showCoinToast(CheckinActivity.this, coin, "签到成功");
-                    AdLoader.loadPopWindowAd(CheckinActivity.this, "", new DialogAdParams()
+                    AdLoadHelper.loadPopWindowAd(CheckinActivity.this, "", new RewardDialogConfig()
                             .setTitle("获得奖励")
-                            .setCoin(coin)
-                            .setFeedSlot("checkin_multiple_feed")
+                            .setRewardCount(coin)
+                            .setAdCode("checkin_multiple_feed")
                             .setDesc(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash()))
                             .setFullScreen(true).setAutoClose(true), null);
                 } else {
@@ -183,7 +193,7 @@ public class CheckinActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onError(String errorMsg) {
+            public void onError8(String errorMsg) {
                 ToastUtil.showToast(getApplicationContext(), TextUtils.isEmpty(errorMsg) ? "签到失败，请稍后再试" : errorMsg);
             }
 

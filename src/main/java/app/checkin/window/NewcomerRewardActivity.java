@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import app.home.UserCenterViewModel;
 
-import feedad.EventTracker;
+import feedad.view.BaseAdListener;
 
 import app.util.AdCacheUtil;
 import app.util.StatusBarUtil;
@@ -30,7 +30,7 @@ import app.util.StatusBarUtil;
 import app.checkin.core.R;
 import app.model.CheckinConfig;
 
-import app.checkin.core.ad.AdLoader;
+import app.ads.loader.helper.AdLoadHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -73,11 +73,22 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
         rewardInfo = (CheckinConfig) UserCenterViewModel.getInstance().getHelperLiveData().getValue();
+        // With no setting loaded yet it is fetched, and the popup is built once it arrives.
         if (rewardInfo == null) {
-            finish();
-            overridePendingTransition(0, 0);
+            UserCenterViewModel.getInstance().getHelperLiveData().observe(this, data -> {
+                if (data != null) {
+                    UserCenterViewModel.getInstance().getHelperLiveData().removeObservers(this);
+                    rewardInfo = data;
+                    showReward();
+                }
+            });
+            UserCenterViewModel.getInstance().startPageForResult(null, 0);
             return;
         }
+        showReward();
+    }
+
+    private void showReward() {
         // The preference starts as true and is set to false on the first display. Only the first
         // display ever reports first_time as true.
         isFirstShow = QfqPreferencesUtil.getBoolean(this, FIRST_SHOW_KEY, true);
@@ -87,7 +98,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         reportStatistics(rewardInfo.getFirstReward(), "新人礼弹窗展示");
         ViewGroup container = findViewById(R.id.ad_container);
         adContainer = container;
-        AdLoader.loadFeedView(this, container, "np_feed", new EventTracker() {
+        AdLoadHelper.loadFeedView(this, container, "np_feed", new BaseAdListener() {
             @Override
             public void onAdShow() {
 
@@ -136,11 +147,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         boolean showFullVideo = rewardInfo != null && rewardInfo.isShowFullScreenVideo();
         if (showFullVideo) {
-            if (!AdCacheUtil.isFullscreenReady(this, "np_fullscreen")) {
+            if (!AdCacheUtil.preloadDefaultIsFullscreenReady(this, "np_fullscreen")) {
                 AdCacheUtil.preloadFullscreenAd(this, "np_fullscreen");
             }
         } else {
-            if (!AdCacheUtil.isVideoReady(this, "np_reward")) {
+            if (!AdCacheUtil.preloadDefaultIsVideoReady(this, "np_reward")) {
                 AdCacheUtil.preloadVideoAd(this, "np_reward");
             }
         }

@@ -4,14 +4,14 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import feedad.FeedAdListener;
-import feedad.VideoResultListener;
+import feedad.view.BaseAdListener;
+import feedad.view.VideoShowListener;
 
 import ad.core.OverlayAdLoader;
 
 import app.util.AdCacheUtil;
 
-import app.module.loader.ad.AdDispatcher;
+import app.ads.loader.helper.AdLoadHelper;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -70,19 +70,19 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (type) {
                 case 0:
-                    isCached = AdCacheUtil.isFeedReady(activity, generalId);
+                    isCached = AdCacheUtil.preloadDefaultIsFeedReady(activity, generalId);
                     break;
                 case 1:
-                    isCached = AdCacheUtil.isSplashReady(activity, generalId);
+                    isCached = AdCacheUtil.preloadDefaultIsSplashReady(activity, generalId);
                     break;
                 case 3:
-                    isCached = AdCacheUtil.isInteractionReady(activity, generalId);
+                    isCached = AdCacheUtil.preloadDefaultIsInteractionReady(activity, generalId);
                     break;
                 case 4:
-                    isCached = AdCacheUtil.isVideoReady(activity, generalId);
+                    isCached = AdCacheUtil.preloadDefaultIsVideoReady(activity, generalId);
                     break;
                 case 5:
-                    isCached = AdCacheUtil.isFullscreenReady(activity, generalId);
+                    isCached = AdCacheUtil.preloadDefaultIsFullscreenReady(activity, generalId);
                     break;
                 case 6:
                     isCached = AdCacheUtil.isNativeFeedReady(activity, generalId);
@@ -102,7 +102,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideo(Activity activity, int type, String generalId, QfqVideoCallback callback) {
-        AdDispatcher.loadVideoAd(activity, type, generalId, (result, msg) -> {
+        AdLoadHelper.loadVideoByFlag(activity, type, generalId, (result, msg) -> {
             if (callback != null) {
                 callback.onFinish(result);
             }
@@ -114,7 +114,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideo(Activity activity, int style, String categoryGeneralId, QfqVideoCallback2 callback) {
-        AdDispatcher.loadVideoAd(activity, style, categoryGeneralId, new VideoResultListener() {
+        AdLoadHelper.loadVideoByFlag(activity, style, categoryGeneralId, new VideoShowListener() {
             @Override
             public void onResponse(boolean result, String msg) {
                 if (callback != null) {
@@ -138,7 +138,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String generalId, String srcType,
                                     int currency, String leadInCopy, QfqVideoCallback callback) {
-        AdDispatcher.loadVideoWithDialogAd(activity, type, generalId, srcType, currency, leadInCopy,
+        AdLoadHelper.loadNumberDialogVideo(activity, type, generalId, srcType, currency, leadInCopy,
                 (result, msg) -> {
                     if (callback != null) {
                         callback.onFinish(result);
@@ -149,7 +149,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String generalId, String srcType,
                                     String leadInCopy, QfqVideoCallback callback) {
-        AdDispatcher.loadVideoWithDialogAd(activity, type, generalId, srcType, leadInCopy,
+        AdLoadHelper.loadTextDialogVideo(activity, type, generalId, srcType, leadInCopy,
                 (result, msg) -> {
                     if (callback != null) {
                         callback.onFinish(result);
@@ -158,12 +158,12 @@ public class AdLoaderImpl implements QfqAdLoader {
     }
 
     /**
-     * Calls the super handlers first so FeedAdListener's own behavior runs before the module
+     * Calls the super handlers first so BaseAdListener's own behavior runs before the module
      * callback is told.
      */
     @Override
     public void loadFeed(Activity activity, ViewGroup parent, String categoryGeneralId, QfqFeedCallback callback) {
-        AdDispatcher.loadFeedView(activity, parent, categoryGeneralId, new FeedAdListener() {
+        AdLoadHelper.loadFeedView(activity, parent, categoryGeneralId, new BaseAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -195,7 +195,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadFeed(Activity activity, ViewGroup parent, int type, String categoryGeneralId, QfqFeedCallback callback) {
-        AdDispatcher.loadFeedView(activity, parent, categoryGeneralId, new FeedAdListener() {
+        AdLoadHelper.loadFeedView(activity, parent, categoryGeneralId, new BaseAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -224,12 +224,12 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int style, ViewGroup parent, int width, int height, String categoryGeneralId, QfqFeedCallback callback) {
-        AdDispatcher.loadFeedAdSized(activity, style, parent, width, height, categoryGeneralId, callback);
+        AdLoadHelper.loadFeedAdSized(activity, style, parent, width, height, categoryGeneralId, callback);
     }
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String cpuId, QfqCpuAdCallback callback) {
-        AdDispatcher.loadCpuAdDefault(activity, container, cpuId, callback);
+        AdLoadHelper.loadCpuAdDefault(activity, container, cpuId, callback);
     }
 
     /**
@@ -239,7 +239,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadInteraction(Activity activity, int posId, String crId, QfqInteractionCallback callback) {
         // The fourth argument, true, is passed as given to loadInteractionAd.
-        AdDispatcher.loadInteractionAd(activity, posId, crId, true, new OverlayAdLoader.OverlayAdListener() {
+        AdLoadHelper.loadInteractionAd(activity, posId, crId, true, new OverlayAdLoader.OverlayAdListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -268,11 +268,11 @@ public class AdLoaderImpl implements QfqAdLoader {
     }
 
     /**
-     * Splash loading is handed straight to AdDispatcher with the module callback.
+     * Splash loading is handed straight to AdLoadHelper with the module callback.
      */
     @Override
     public void loadSplash(Activity activity, ViewGroup parent, String crId, QfqSplashGoCallback callback) {
-        AdDispatcher.loadSplashAd(activity, parent, crId, callback);
+        AdLoadHelper.loadSplashAd(activity, parent, crId, callback);
     }
 
 }

@@ -9,15 +9,13 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import imagerequest.ImageLoadOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imagetarget.NotificationTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import app.util.RoundedCornerTransform;
 
-import imagescale.ImageScaleType;
-
-import imageloader.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -28,7 +26,7 @@ import vch.qqf.common.loader.QfqImageLoader;
 public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, int resId) {
-        ImageRequestManager.with(imageView)
+        Glide.with(imageView)
                 .load(resId)
                 .into(imageView);
     }
@@ -39,19 +37,19 @@ public class ImageLoaderImpl implements QfqImageLoader {
      */
     @Override
     public void load(ImageView imageView, String url, int width, int height, int cornerRadius, int placeholderResId, int errorResId) {
-        ImageLoadOptions options = new ImageLoadOptions().scaleType(ImageScaleType.CENTER_CROP);
+        RequestOptions options = new RequestOptions().centerCrop();
         // Uses the view's max size only when both bounds are real. Integer.MAX_VALUE is what an
         // unbounded view reports, and 0 means no limit.
         if (imageView.getMaxWidth() > 0 && imageView.getMaxHeight() > 0
                 && imageView.getMaxWidth() != Integer.MAX_VALUE
                 && imageView.getMaxHeight() != Integer.MAX_VALUE
         ) {
-            options = options.resize(imageView.getMaxWidth(), imageView.getMaxHeight());
+            options = options.override(imageView.getMaxWidth(), imageView.getMaxHeight());
         }
         // Explicit width and height are applied after the view's max size, so they are the last
         // resize set on the options.
         if (width > 0 && height > 0) {
-            options = options.resize(width, height);
+            options = options.override(width, height);
         }
         if (cornerRadius > 0) {
             options = options.transform(new RoundedCornerTransform(imageView.getContext(), cornerRadius));
@@ -62,7 +60,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         if (errorResId != 0) {
             options = options.placeholder(errorResId);
         }
-        ImageRequestManager.with(imageView)
+        Glide.with(imageView)
                 .load(url)
                 .apply(options)
                 .into(imageView);
@@ -70,7 +68,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        ImageRequestManager.with(imageView)
+        Glide.with(imageView)
                 .load(drawable)
                 .into(imageView);
     }
@@ -81,14 +79,13 @@ public class ImageLoaderImpl implements QfqImageLoader {
      */
     @Override
     public void preload(Context context, String url, int size) {
-        ImageLoadOptions options = new ImageLoadOptions()
-                .setCacheable(false)
-                .scaleType(ImageScaleType.CENTER_CROP)
-                .build();
+        RequestOptions options = new RequestOptions()
+                .skipMemoryCache(true)
+                .centerCrop();
         if (size > 0) {
-            options = options.resize(size, size);
+            options = options.override(size, size);
         }
-        ImageRequestManager
+        Glide
                 .with(context)
                 .load(url)
                 .apply(options)
@@ -103,7 +100,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void load(Context context, @NonNull int layoutId, @NonNull Notification notification,
                      @NonNull RemoteViews remoteViews,
                      @IdRes @NonNull int viewId, @NonNull String url) {
-        ImageRequestManager
+        Glide
                 .with(context)
                 .asBitmap()
                 .load(url)

@@ -2,7 +2,7 @@ package app.loader.impl;
 
 import org.json.JSONObject;
 
-import analytics.NetworkRequest;
+import app.analytics.AnalyticsService;
 import app.analytics.PopupAdController;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
@@ -18,7 +18,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
      */
     @Override
     public void getQfqDataWithPath(String url, String biValue, JSONObject header, QfqNetworkCallback callback) {
-        Singleton.INSTANCE.postData(url, biValue, header, new NetworkRequest.ResponseCallback() {
+        Singleton.INSTANCE.postData(url, biValue, header, new AnalyticsService.ResponseCallback() {
             @Override
             public void onErrorResponse(String errorMsg) {
                 if (callback != null) {
@@ -41,7 +41,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
      */
     @Override
     public void postQfqDataWithPath(String url, String biValue, JSONObject params, QfqNetworkCallback callback) {
-        Singleton.INSTANCE.sendData(url, biValue, params, new NetworkRequest.ResponseCallback() {
+        Singleton.INSTANCE.sendData(url, biValue, params, new AnalyticsService.ResponseCallback() {
             @Override
             public void onErrorResponse(String errorMsg) {
                 if (callback != null) {

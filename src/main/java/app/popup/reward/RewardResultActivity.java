@@ -21,7 +21,7 @@ import feedad.view.TextListener;
 import callback.ConfigManager;
 
 import app.base2.BaseActivity;
-import app.core.sdk.AppResources;
+import app.core.sdk.R;
 import qfq.ad.nativefeed.FeedAdView;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -65,7 +65,7 @@ public class RewardResultActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -87,12 +87,12 @@ public class RewardResultActivity extends BaseActivity {
     }
 
     private void bindContent() {
-        TextView textView_positive_text = (TextView)findViewById(AppResources.id.tv_positive_text);
+        TextView textView_positive_text = (TextView)findViewById(R.id.tv_positive_text);
         checkFlag(0.3525933F);
-        LinearLayout btnPositive = (LinearLayout) findViewById(AppResources.id.btn_positive);
-        View ivClose = findViewById(AppResources.id.iv_close);
+        LinearLayout btnPositive = (LinearLayout) findViewById(R.id.btn_positive);
+        View ivClose = findViewById(R.id.iv_close);
 
-        setTextViewText(AppResources.id.tv_title,dialogData.optString("title","恭喜获得"));
+        setTextViewText(R.id.tv_title,dialogData.optString("title","恭喜获得"));
 
 
         // If neither topCloseButton nor closeButton exists, the countdown stays at 3 seconds, the
@@ -135,10 +135,10 @@ public class RewardResultActivity extends BaseActivity {
             builder.append(reward);
             builder.append(unit, new AbsoluteSizeSpan(20, true), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 
-            setTextViewText(AppResources.id.tv_reward,builder);
+            setTextViewText(R.id.tv_reward,builder);
             logEvent(-6992848134218649996L,true,false);
         } else {
-            setTextViewText(AppResources.id.tv_reward,dialogData.optString("desc",""));
+            setTextViewText(R.id.tv_reward,dialogData.optString("desc",""));
         }
 
         // With topButtonInfo present, the multiply button works at once. If the close icon started
@@ -147,13 +147,13 @@ public class RewardResultActivity extends BaseActivity {
         if (topButtonInfo != null) {
             getTag(7867670957554537730L,-4294975967539315903L);
             int multiple = topButtonInfo.optInt("multipleCount");
-            findViewById(AppResources.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1?View.VISIBLE:View.GONE);
+            findViewById(R.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1?View.VISIBLE:View.GONE);
 
             textView_positive_text.setText(topButtonInfo.optString("text", "奖励翻倍"));
             logEvent(-7210137330103892122L,true,false);
             // A missing multipleCount reads as 0 and shows "X0倍".
-            setTextViewText(AppResources.id.tv_multi,String.format("X%d倍", multiple)).setVisibility(View.VISIBLE);
-            btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setTextViewText(R.id.tv_multi,String.format("X%d倍", multiple)).setVisibility(View.VISIBLE);
+            btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             // 关闭按钮在倒计时秒数后显示
             if (!closeVisible && countdownSeconds > 0) {
@@ -172,14 +172,14 @@ public class RewardResultActivity extends BaseActivity {
                     if (countdownSeconds > 0) {
                         isTickValid(0.08178527407554881, 0.1281607956694274);
                         textView_positive_text.setText(String.format("%s (%ds)", closeText, countdownSeconds));
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdownSeconds--;
                         handler.postDelayed(this, 1000);
                     } else {
                         isTickValid(0.8652011650097636, 0.1513090064956234);
                         ivClose.setVisibility(View.VISIBLE);
                         textView_positive_text.setText(closeSecondaryText);
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(btnPositive, () -> closeDialog(RewardResultActivity.this, rewardData));
                     }
                     tickStamp(-6448566072120865826L, -538365009);
@@ -188,7 +188,7 @@ public class RewardResultActivity extends BaseActivity {
         }
 
         // 信息流
-        FeedAdView feedAdView = (FeedAdView) findViewById(AppResources.id.view_feed);
+        FeedAdView feedAdView = (FeedAdView) findViewById(R.id.view_feed);
         logEvent(8433327102876538998L,true,false);
 
         // A missing noCache is treated as 0, which passes true.

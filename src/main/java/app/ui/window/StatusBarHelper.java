@@ -150,7 +150,7 @@ public class StatusBarHelper {
         defaultParams.setStatusBarHeight(SystemBarInfo.getInstance().getStatusBarHeight(window));
         defaultParams.setNavigationBarVisible(SystemBarInfo.getInstance().isNavigationBarVisible(window));
         if (null != mImmersionCallback)
-            mImmersionCallback.applyParams(defaultParams);
+            mImmersionCallback.apply(defaultParams);
     }
 
     public static ViewGroup getToolbarContainer(Window window) {

@@ -283,7 +283,10 @@ public class WeightFragment extends Fragment {
         MMKV.defaultMMKV().encode("BMI_WEIGHT", i);
         MMKV.defaultMMKV().encode("M_WEIGHT:" + formatDate, i);
         logEvent(true, "ogshed");
-        updateBmi();
+        // As in setHeight, BMI needs a known height (the BMI views exist only then).
+        if (this.height > 0) {
+            updateBmi();
+        }
         recorder.onWeightRecorded(formatDate, this.weight);
     }
 }

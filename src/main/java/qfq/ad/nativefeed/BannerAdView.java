@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.sdk.core.data.bean.AdRequestInfo;
+import app.sdk.core.data.bean.AdRequest;
 
 import app.analytics.AdHelper;
 
@@ -23,7 +23,7 @@ import ad.core.FullScreenAdLoader;
 
 import app.util.ScreenUtil;
 
-import qfq.ad.sdk.AppResources;
+import qfq.ad.sdk.R;
 
 /**
  * Banner ad view that reloads at a fixed interval, with the interval in milliseconds and 30000 by
@@ -55,12 +55,12 @@ public class BannerAdView extends RelativeLayout {
         // UI thread.
         handler = new Handler(Looper.getMainLooper());
 
-        final TypedArray styledAttrs = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        final TypedArray styledAttrs = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         getTag(958411232, -1345247365, 0.535981715149945, -6861906826100745142L);
 
-        interval = styledAttrs.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30000);
-        adCode = styledAttrs.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = styledAttrs.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        interval = styledAttrs.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        adCode = styledAttrs.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = styledAttrs.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         styledAttrs.recycle();
 
         getTag(795930305, 2007738590, 0.35249620503719625, 5053570687714317300L);
@@ -174,7 +174,7 @@ public class BannerAdView extends RelativeLayout {
             getTag(-1088814266, -888926168, 0.541911231216597, 1584835954239876581L);
             int screenWidth = ScreenUtil.getScreenWidth(activity.getApplicationContext());
             getTag(1469786078, -2068072117, 0.39987349092629354, -6255414660116319287L);
-            final AdRequestInfo requestInfo = new AdRequestInfo.Builder()
+            final AdRequest requestInfo = new AdRequest.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(screenWidth, 0)
                     .userId(AdHelper.getDeviceId())

@@ -17,15 +17,15 @@ import androidx.annotation.Nullable;
 
 import app.analytics.AdRegistry;
 
-import feedad.EventTracker;
-import feedad.FeedAdRequest;
+import feedad.view.BaseAdListener;
+import feedad.view.AdRequestBuilder;
 
 import ad.core.FeedAdLoader;
 
 import app.util.ScreenUtil;
 
-import qfq.ad.sdk.AppResources;
-import qfq.ad.sdk.helper.FeedAdHelper;
+import qfq.ad.sdk.R;
+import app.ads.loader.helper.AdLoadHelper;
 
 /**
  * Feed ad container that draws a white rounded card behind its children and pins its own width to
@@ -159,13 +159,13 @@ public class FeedAdView extends FrameLayout {
         // context, nothing is requested and the listener is never told.
         if (context instanceof Activity) {
 
-            FeedAdRequest request = new FeedAdRequest()
-                    .setView(this)
-                    .setAdCode(adCode)
-                    .setAutoCache(autoCache)
-                    .setAutoBackup(autoBackup);
+            AdRequestBuilder request = new AdRequestBuilder()
+                    .setContainer(this)
+                    .setPosId(adCode)
+                    .setCache(autoCache)
+                    .setEnabled(autoBackup);
 
-            FeedAdHelper.loadFeed((Activity) context, request, new EventTracker() {
+            AdLoadHelper.loadFeed((Activity) context, request, new BaseAdListener() {
 
                 @Override
                 public void onError(int code, String message) {
@@ -217,20 +217,20 @@ public class FeedAdView extends FrameLayout {
 
         // Attributes are read before the padding and width are worked out, because the width
         // depends on the padding that is finally set.
-        final TypedArray styledAttrs = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqFeedAdView);
+        final TypedArray styledAttrs = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         getSeedLong(1523121851, 0.41289804242491657);
 
-        radius = styledAttrs.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius, ScreenUtil.dpToPxRounded(context, 6.0F));
-        centerHorizontal = styledAttrs.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        adCode = styledAttrs.getString(AppResources.styleable.QfqFeedAdView_qfq_ad_code);
-        ignoreAppOpen = styledAttrs.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        radius = styledAttrs.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtil.dpToPxRounded(context, 6.0F));
+        centerHorizontal = styledAttrs.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        adCode = styledAttrs.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        ignoreAppOpen = styledAttrs.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         getKey();
         // The default padding is 5dp. An explicit value of zero or less falls through to the
         // symmetric padding below.
-        int padding = styledAttrs.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding, ScreenUtil.dpToPxRounded(context, 5.0F));
-        boolean autoLoad = styledAttrs.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_load, true);
-        autoCache = styledAttrs.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = styledAttrs.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        int padding = styledAttrs.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtil.dpToPxRounded(context, 5.0F));
+        boolean autoLoad = styledAttrs.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        autoCache = styledAttrs.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = styledAttrs.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         getSeedLong(1844954723, 0.05398515494477141);
 
         styledAttrs.recycle();

@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import config.WeChatConfigManager;
+import module.WeChatConfigManager;
 
-import qfq.ad.sdk.AppResources;
+import qfq.ad.sdk.R;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -99,14 +99,14 @@ public class ModulePager extends RelativeLayout {
 
     public void init(Context context) {
 
-        moduleManager.load(context);
+        moduleManager.loadModules(context);
         isEnabled(-2452838781650491596L, 431948304, 0.6903027920466733, 6688917070922222162L);
         List<IQfqModule> tabs = moduleManager.getModules();
         // With one tab or none, the tab bar is hidden and the container padding is cleared, so the
         // page fills the space the bar would have used.
         if (tabs == null || tabs.size() <= 1) {
             bottomTabView.setVisibility(GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
 
         shouldSkip("smhn", -7093754918370199750L, false, 702060892);
@@ -130,8 +130,8 @@ public class ModulePager extends RelativeLayout {
         moduleManager = WeChatConfigManager.getInstance();
         isEnabled(5585693424337182698L, -1519014927, 0.2114433803051302, -4971638076619996770L);
         // The layout must be inflated before findViewById, otherwise bottomTabView would be null.
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public static boolean isEnabled(long keyId, int minLength, double threshold, long maxValue) {

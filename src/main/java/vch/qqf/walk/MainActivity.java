@@ -22,16 +22,16 @@ import app.adconfig.AdConfigCache;
 import app.model.CoinWithdrawInfo;
 import app.model.PermissionItem;
 import app.model.UserProfile;
-import app.config2.AppConstants;
+import app.oaid2.AppConstants;
 import app.health.HealthDataManager;
 import app.usercenter.RewardManager;
 import app.util2.SdkInitializer;
 import app.util.AppUtils;
 import app.util.SoftInputHelper;
 
-import ads.splash.SplashManager;
+import app.step.StepRecorder;
 
-import process.ProcessOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import step.ConfigManager;
 
@@ -121,7 +121,7 @@ public class MainActivity extends CommonBaseMainActivity {
         floatPacketView.bindLifecycle(getLifecycle());
         floatPacketView.show();
         RewardManager.showStartupAward(this,
-                AppConstants.ENABLED && (AdHelper.isAdEnabled() || TextUtils.equals("0", AdHelper.getAdPlatform())));
+                AppConstants.DEBUG_ENABLED && (AdHelper.isAdEnabled() || TextUtils.equals("0", AdHelper.getAdPlatform())));
         registerFloatListener();
         RewardManager.fetchAlipayEntrance();
         SdkInitializer.init(this);
@@ -169,11 +169,11 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void registerLifecycleObserver() {
-        ProcessOwner.getOwner().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 if (!firstResume) {
-                    SplashManager.CONFIG_KEY().setListener(getStepListener());
+                    StepRecorder.getInstance().setListener(getStepListener());
                 }
             }
 
@@ -230,6 +230,8 @@ public class MainActivity extends CommonBaseMainActivity {
         };
         // Bound to this activity's lifecycle, so updates stop after destroy.
         withdrawData.observe(this, observer);
+        // The list the pendant waits for.
+        RewardManager.reloadWithdrawList();
     }
 
     public ConfigManager getStepListener() {

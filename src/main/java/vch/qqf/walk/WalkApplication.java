@@ -6,10 +6,10 @@ import com.tencent.mmkv.MMKV;
 
 import app.adconfig.AdConfigCache;
 import app.analytics.AdRegistry;
-import app.sdk.core.config.FeatureConfig;
+import app.base.model.AdConfigModel;
 import app.util2.ServiceUtil;
 
-import app.sdk.core.splash.SplashConfig;
+import ads.splash.SplashConfig;
 
 import app.account.AppConfig;
 
@@ -69,7 +69,7 @@ public class WalkApplication extends CommonApplication {
                 .build();
     }
 
-    private void handleNoticeEvent(FeatureConfig config) {
+    private void handleNoticeEvent(AdConfigModel config) {
         if (config == null) {
             return;
         }

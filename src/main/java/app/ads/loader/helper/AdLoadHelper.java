@@ -18,7 +18,7 @@ import com.baidu.mobads.sdk.api.CpuLpFontSize;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.google.gson.JsonObject;
 
-import app.sdk.core.data.bean.AdRequestInfo;
+import app.sdk.core.data.bean.AdRequest;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -30,28 +30,27 @@ import app.home.UserCenterViewModel;
 
 import app.analytics.AdHelper;
 
-import adapi.AdSlot;
-import adapi.DialogAdConfig;
-import adapi.FeedAdListener;
-import adapi.FeedCallback;
-import adapi.FullInteractionListener;
-import adapi.FullScreenVideoListener;
-import adapi.LoadingHelper;
+import feedad.view.AdRequestBuilder;
+import feedad.view.RewardDialogConfig;
+import feedad.view.AdListenerWrapper;
+import feedad.view.BaseAdListener;
+import feedad.view.AdResponseCallback;
+import feedad.view.AdShowListener;
 import feedad.view.NativeAdBinder;
-import adapi.NativeAdListener;
-import adapi.RewardVideoListener;
-import adapi.VideoCallback;
-import adapi.VideoResultListener;
-import adapi.VideoShowListener;
-import adapi.VideoSkipListener;
+import feedad.view.ResponseListener;
+import feedad.view.RewardAd;
+import feedad.view.SimpleAdListener;
+import feedad.view.TextListener;
+import feedad.view.VideoEndListener;
+import feedad.view.VideoShowListener;
+import feedad.view.NativeAdListener;
 
 import ad.core.AdSdkManager;
 import ad.core.BannerAdLoader;
 import ad.core.DialogAdLoader;
-import adcore.ExpressAdLoader;
+import ad.core.OverlayAdLoader;
 import ad.core.FeedAdLoader;
 import ad.core.NativeAdLoader;
-import ad.core.OverlayAdLoader;
 import ad.core.PopupAdLoader;
 import ad.core.RewardAdLoader;
 import ad.core.SplashAdLoader;
@@ -126,7 +125,7 @@ public class AdLoadHelper {
      * Result handlers for popups that are still open, keyed by position code plus the hash of the
      * dialog content. An entry is removed once a close or a result has been delivered to it.
      */
-    private static Map<String, LoadingHelper> pendingCallbacks = new HashMap<>();
+    private static Map<String, TextListener> pendingCallbacks = new HashMap<>();
     /**
      * Activity class names that already have a popup-release observer registered, so each activity
      * class gets only one. The value is always "" and only the key matters.
@@ -155,7 +154,7 @@ public class AdLoadHelper {
      */
     public static void showCustomAd(Activity activity, String adType, boolean isQuickAd) {
         // Always passes true as the third argument. The isQuickAd parameter is not used.
-        AdSdkManager.getActivityLoader().show(activity, adType, true);
+        AdSdkManager.getActivityLoader().showActivityAd(activity, adType, true);
         dummyString(0.7279554829222843);
     }
 
@@ -255,14 +254,14 @@ public class AdLoadHelper {
 
         // Without an ad code, the activity's simple class name is used as the code.
         String tempCode = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
-        AdRequestInfo info = new AdRequestInfo.Builder()
+        AdRequest info = new AdRequest.Builder()
                 .adCode(tempCode)
                 .adViewAcceptedSize(width, height)
                 .userId(AdHelper.getDeviceId())
                 .build();
         alwaysTrue();
-        ExpressAdLoader loader = AdSdkManager.getAdLoaderFactory()
-                .createExpressLoader(info, activity);
+        SplashAdLoader loader = AdSdkManager.getAdLoaderFactory()
+                .createSplashLoader(info, activity);
         alwaysTrue();
         // A missing loader is reported as error 404 and the request stops there. Without the
         // return, the next step would dereference null.
@@ -275,10 +274,10 @@ public class AdLoadHelper {
 
         noOp(7701166696653970915L, 0.06334619077916093, "mve", 0.45711132775569685);
 
-        // Showing is chained inside the load-complete callback, so showExpressAd only runs after
+        // Showing is chained inside the load-complete callback, so showSplashAd only runs after
         // loading has finished.
-        loader.loadExpressAd(() -> {
-            loader.showExpressAd(new ExpressAdLoader.ExpressAdListener() {
+        loader.loadSplashAd(() -> {
+            loader.showSplashAd(new SplashAdLoader.SplashAdShowListener() {
                 @Override
                 public <T> void onAdShow(T bean) {
                     // A container left hidden by an earlier click or close is made visible again
@@ -324,7 +323,7 @@ public class AdLoadHelper {
                         container.removeAllViews();
                     }
                     if (callback instanceof NativeAdListener) {
-                        ((NativeAdListener) callback).onClickRemove();
+                        ((NativeAdListener) callback).onAdClick();
                     }
                     layoutSeed(0.6266164449753349, 0.15749544400037674, 0.6316864673155369);
                 }
@@ -340,7 +339,7 @@ public class AdLoadHelper {
      * as soon as the dialog closes. The dialog content must not be null, because its hashCode is
      * taken.
      */
-    public static void loadPopWindow(Activity activity, String адПозицияКод, int типДиалога, String содержаниеДиалога, LoadingHelper обработчикЗагрузки) {
+    public static void loadPopWindow(Activity activity, String адПозицияКод, int типДиалога, String содержаниеДиалога, TextListener обработчикЗагрузки) {
         PopupAdLoader popupAdLoader = null;
         // The lookup uses the position code alone as the key. A new helper is created whenever
         // that key is not present.
@@ -437,7 +436,7 @@ public class AdLoadHelper {
                 // entry and does nothing.
                 if (pendingCallbacks.containsKey(callbackKey)) {
                     describe("xwvedc", 0.9260948F, 7728019805707949497L);
-                    pendingCallbacks.get(callbackKey).onResult("");
+                    pendingCallbacks.get(callbackKey).onMessage("");
                     pendingCallbacks.remove(callbackKey);
                 }
 
@@ -459,7 +458,7 @@ public class AdLoadHelper {
 
                 if (pendingCallbacks.containsKey(callbackKey)) {
                     // An empty or null result is delivered to the handler as "".
-                    pendingCallbacks.get(callbackKey).onResult(
+                    pendingCallbacks.get(callbackKey).onMessage(
                             TextUtils.isEmpty(result) ? "" : result);
                     pendingCallbacks.remove(callbackKey);
                 }
@@ -476,7 +475,7 @@ public class AdLoadHelper {
         alwaysTrue();
     }
 
-    public static void loadDialogAd(Activity activity, DialogAdConfig dialogAdConfig) {
+    public static void loadDialogAd(Activity activity, RewardDialogConfig dialogAdConfig) {
         // A null position code means the loader is used once and released on close, and no result
         // handler is registered.
         loadPopWindowAd(activity, null, dialogAdConfig, null);
@@ -486,18 +485,18 @@ public class AdLoadHelper {
      * The config's toString output becomes the dialog content and also goes into the callback key,
      * so popRequestInfo must not be null.
      */
-    public static void loadPopWindowAd(Activity activity, String adPosCode, DialogAdConfig popRequestInfo, LoadingHelper helper) {
-        loadPopWindow(activity, adPosCode, popRequestInfo.getDialogType(), popRequestInfo.toString(), helper);
+    public static void loadPopWindowAd(Activity activity, String adPosCode, RewardDialogConfig popRequestInfo, TextListener helper) {
+        loadPopWindow(activity, adPosCode, popRequestInfo.getType(), popRequestInfo.toString(), helper);
         dummyMark("lexu", "cgbfqvyv", 0.6867094526192097);
     }
 
-    public static void loadNumberDialogVideo(Activity activity, int type, String adType, String content, int coin, String unit, VideoCallback callback) {
+    public static void loadNumberDialogVideo(Activity activity, int type, String adType, String content, int coin, String unit, ResponseListener callback) {
         // Dialog type 1 carries a number-style body: a description, a coin count and a unit.
         loadVideoWithDialog(activity, 1, type, adType, content, coin, unit, null, null, callback);
         dummyString(0.33478731375079906);
     }
 
-    public static void loadTextDialogVideo(Activity activity, int type, String adType, String rightText, String leftText, VideoCallback callback) {
+    public static void loadTextDialogVideo(Activity activity, int type, String adType, String rightText, String leftText, ResponseListener callback) {
         // Dialog type 2 carries two text fields. Note that rightText is sent as text1 and leftText
         // as text2.
         loadVideoWithDialog(activity, 2, type, adType, null, 0, null, rightText, leftText, callback);
@@ -508,7 +507,7 @@ public class AdLoadHelper {
      * Builds the dialog's JSON payload and shows it. A null activity is reported as
      * onResponse(false, null). Dialog types other than 1 and 2 send only adConfig and accountInfo.
      */
-    private static void loadVideoWithDialog(Activity activity, int dialogType, int type, String adType, String content, int coin, String unit, String rightText, String leftText, VideoCallback callback) {
+    private static void loadVideoWithDialog(Activity activity, int dialogType, int type, String adType, String content, int coin, String unit, String rightText, String leftText, ResponseListener callback) {
 
         String message = "loadVideoWithDialog:" + adType;
 
@@ -586,10 +585,10 @@ public class AdLoadHelper {
 
     public static void loadSplashAd(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqSplashGoCallback callback) {
         // The splash request always asks for a 1080x1920 size, whatever the actual screen is.
-        AdRequestInfo.Builder builder = new AdRequestInfo.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         noOp(6567821722007901989L, 0.10987668984112064, "aakfupvbyx", 0.5397635544865763);
-        AdRequestInfo info = builder.build();
-        SplashAdLoader splashAdLoader = AdSdkManager.getAdLoaderFactory().createSplashLoader(info, activity);
+        AdRequest info = builder.build();
+        BannerAdLoader splashAdLoader = AdSdkManager.getAdLoaderFactory().createBannerLoader(info, activity);
         // A missing loader is reported as onError and the request stops. Beyond this point, the
         // listener calls the callback without checking it for null.
         if (splashAdLoader == null) {
@@ -600,7 +599,7 @@ public class AdLoadHelper {
             }
             return;
         }
-        splashAdLoader.showSplashAd(container, new SplashAdLoader.SplashAdListener() {
+        splashAdLoader.loadBanner(container, new BannerAdLoader.BannerAdListener() {
             @Override
             public void onAdClicked() {
                 callback.onClick();
@@ -613,13 +612,13 @@ public class AdLoadHelper {
             }
 
             @Override
-            public void onSplashError(int code, String message, String extra) {
+            public void onBannerError(int code, String message, String extra) {
                 callback.onError();
                 closeCode();
             }
 
             @Override
-            public void onSplashClose() {
+            public void onBannerShown() {
                 callback.onClose();
                 closeCode();
             }
@@ -637,18 +636,18 @@ public class AdLoadHelper {
             }
 
             @Override
-            public void onAdStatus(String first, String second) {
+            public void onBannerInfo(String first, String second) {
             }
         });
         dummyLong(0.5785673395662637);
     }
 
-    public static void loadFeedView(Activity activity, ViewGroup container, String adCode, FeedCallback callback) {
-        AdSlot slot = new AdSlot();
+    public static void loadFeedView(Activity activity, ViewGroup container, String adCode, BaseAdListener callback) {
+        AdRequestBuilder slot = new AdRequestBuilder();
         dummyMark("wssnwypeyy", "ifp", 0.5317729181210932);
         // Wraps the container and code in a new slot with its default settings for fallback,
         // muting and remove-on-click.
-        loadFeed(activity, slot.setContainer(container).withCodeId(adCode), callback);
+        loadFeed(activity, slot.setContainer(container).setPosId(adCode), callback);
     }
 
     /**
@@ -656,13 +655,13 @@ public class AdLoadHelper {
      * or container is null or the activity is null or finishing. On an error it retries once with
      * the "backup" ids if the slot allows fallback.
      */
-    public static void loadFeed(Activity activity, AdSlot slot, FeedCallback callback) {
+    public static void loadFeed(Activity activity, AdRequestBuilder slot, BaseAdListener callback) {
         ViewGroup container = (slot != null) ? slot.getContainer() : null;
         dummyString(0.29840011983276005);
         if (activity == null || activity.isFinishing() || container == null) {
             return;
         }
-        String codeId = slot.getCodeId();
+        String codeId = slot.getPosId();
         dummyLong(0.14115499437827683);
         String logMessage = "loadFeed:" + codeId;
         // An empty code falls back to the activity's simple class name.
@@ -671,33 +670,33 @@ public class AdLoadHelper {
             tempCode = activity.getClass().getSimpleName();
         }
         dummyString(0.3751351763707578);
-        AdRequestInfo info = new AdRequestInfo.Builder()
+        AdRequest info = new AdRequest.Builder()
                 .adCode(tempCode)
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPxRounded(activity, 76.0F), 0)
                 .userId(AdHelper.getDeviceId())
                 .build();
         dummyMark("lvpfa", "mubycqmye", 0.7329581198956586);
         // The keyed loader is chosen only when both the app id and the app key are non-empty.
-        FeedAdLoader feedAdLoader = (!TextUtils.isEmpty(slot.getAppId()) && !TextUtils.isEmpty(
-                slot.getAppKey())) ?
-                AdSdkManager.getAdLoaderFactory().createFeedLoaderWithKey(info, activity)
+        FeedAdLoader feedAdLoader = (!TextUtils.isEmpty(slot.getSlotId()) && !TextUtils.isEmpty(
+                slot.getAppName())) ?
+                AdSdkManager.getAdLoaderFactory().createFeedAdLoader(info, activity)
                 :
                 AdSdkManager.getAdLoaderFactory().createFeedLoader(info, activity);
         dummyMark("ugidac", "lsmjkex", 0.27604365832393585);
         final ViewGroup adContainer = container;
 
-        FeedAdListener feedAdListener =
-                new FeedAdListener(callback) {
+        AdListenerWrapper feedAdListener =
+                new AdListenerWrapper(callback) {
                     @Override
                     public void onError(int code, String msg) {
                         super.onError(code, msg);
                         resetState();
                         // Fallback is switched off before the retry, so the retry cannot recurse a
                         // second time. The ids change on the shared slot object itself.
-                        if (slot.canFallback()) {
-                            slot.setFallbackEnabled(false);
-                            slot.setAppId("backup");
-                            slot.setCodeId("backup");
+                        if (slot.isEnabled()) {
+                            slot.setEnabled(false);
+                            slot.setSlotId("backup");
+                            slot.setPosId("backup");
                             retryMark(-8809210679392831736L, 1994081911, -1636044094);
                             loadFeed(activity, slot, callback);
                         }
@@ -723,7 +722,7 @@ public class AdLoadHelper {
                     public void onAdClicked() {
                         super.onAdClicked();
                         clickCode("cjer", 368714402);
-                        if (slot.isRemoveOnClick()) {
+                        if (slot.isInteractive()) {
                             adContainer.removeAllViews();
                         }
                     }
@@ -898,7 +897,7 @@ public class AdLoadHelper {
     /**
      * verticalVideo chooses a full-screen video; otherwise a reward video is loaded.
      */
-    public static void loadVideoByMode(Activity activity, boolean verticalVideo, String adType, VideoCallback callback) {
+    public static void loadVideoByMode(Activity activity, boolean verticalVideo, String adType, ResponseListener callback) {
         if (verticalVideo) {
             dummyString(0.3107076231799012);
             loadFullScreenVideoByCode(activity, adType, callback);
@@ -908,9 +907,9 @@ public class AdLoadHelper {
         noOp(-6951244920017004733L, 0.37975467433330456, "jbhpjiknx", 0.4592123919927307);
     }
 
-    public static void loadVideoByAdType(Activity activity, AdSlot slot, VideoCallback callback) {
+    public static void loadVideoByAdType(Activity activity, AdRequestBuilder slot, ResponseListener callback) {
         // Ad type 5 is full-screen video. Every other value loads a reward video.
-        if (slot.getAdType() == 5) {
+        if (slot.getKind() == 5) {
             dummyMark("vew", "ijclqlxp", 0.9309196846963804);
             loadFullScreenVideo(activity, slot, callback);
         } else {
@@ -919,7 +918,7 @@ public class AdLoadHelper {
         alwaysTrue();
     }
 
-    public static void loadVideoByFlag(Activity activity, int rewardFlag, String adType, VideoCallback callback) {
+    public static void loadVideoByFlag(Activity activity, int rewardFlag, String adType, ResponseListener callback) {
         // A flag of 5 matches the full-screen type used in loadVideoByAdType.
         loadVideoByMode(activity, rewardFlag == 0x5, adType, callback);
         alwaysTrue();
@@ -930,7 +929,7 @@ public class AdLoadHelper {
      * onResponse(false, null). On an error, it retries once with the code id and app id that the
      * error supplies.
      */
-    public static void loadRewardVideo(Activity activity, AdSlot slot, VideoCallback callback) {
+    public static void loadRewardVideo(Activity activity, AdRequestBuilder slot, ResponseListener callback) {
         if (activity == null || slot == null) {
             alwaysTrue();
             if (null != callback) {
@@ -939,20 +938,20 @@ public class AdLoadHelper {
             return;
         }
         dummyString(0.23251877647541674);
-        String codeId = slot.getCodeId();
+        String codeId = slot.getPosId();
         String tag = getTag();
         String logMessage = "loadRewardedVideo:" + codeId;
-        AdRequestInfo.Builder builder = new AdRequestInfo.Builder()
+        AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(1080, 1920)
 
                 .userId(AdHelper.getDeviceId())
                 .orientation(slot.getOrientation());
         dummyLong(0.8842313589757522);
-        AdRequestInfo info = builder.build();
+        AdRequest info = builder.build();
         // The keyed loader is chosen only when both the app id and the app key are non-empty.
-        RewardAdLoader rewardAdLoader = (!TextUtils.isEmpty(slot.getAppId()) && !TextUtils.isEmpty(slot.getAppKey())) ?
-                AdSdkManager.getAdLoaderFactory().createRewardLoaderWithKey(info, slot.getAppKey(), slot.getAppId(), activity)
+        RewardAdLoader rewardAdLoader = (!TextUtils.isEmpty(slot.getSlotId()) && !TextUtils.isEmpty(slot.getAppName())) ?
+                AdSdkManager.getAdLoaderFactory().createRewardLoaderWithIds(info, slot.getAppName(), slot.getSlotId(), activity)
                   : AdSdkManager.getAdLoaderFactory().createRewardLoader(info, activity);
         noOp(8994119624888974234L, 0.1267050968288047, "piuetm", 0.7805263475075425);
         if (rewardAdLoader == null) {
@@ -963,10 +962,10 @@ public class AdLoadHelper {
             return;
         }
         dummyString(0.062064193944016854);
-        RewardVideoListener listener = new RewardVideoListener() {
+        RewardAd listener = new RewardAd() {
             @Override
-            public void onRewardVerify(String rewardInfo) {
-                super.onRewardVerify(rewardInfo);
+            public void onRewardGranted(String rewardInfo) {
+                super.onRewardGranted(rewardInfo);
                 checkpoint(6111161517946472117L, 0.12442869F, -677159916584555592L, true);
                 if (null != callback) {
                     // Success is reported here, once the reward has been verified.
@@ -979,24 +978,24 @@ public class AdLoadHelper {
             }
 
             @Override
-            public void onRewardShow(String s) {
-                super.onRewardShow(s);
+            public void onRewardInfo(String s) {
+                super.onRewardInfo(s);
                 checkpoint(1348603625162043890L, 0.29039872F, -8284570098313390786L, false);
                 if (null != callback) {
                     // VideoShowListener takes precedence. A callback implementing both interfaces
                     // never gets onVideoResult.
                     if (callback instanceof VideoShowListener) {
                         ((VideoShowListener) callback).onVideoShow();
-                    } else if (callback instanceof VideoResultListener) {
+                    } else if (callback instanceof AdResponseCallback) {
                         checkpoint(4073916815420471019L, 0.62904406F, 6762284683279323959L, false);
-                        ((VideoResultListener) callback).onVideoResult(s);
+                        ((AdResponseCallback) callback).onDataReceived(s);
                     }
                 }
             }
 
             @Override
-            public void onRewardFailed(int code, String msg) {
-                super.onRewardFailed(code, msg);
+            public void onRewardStatus(int code, String msg) {
+                super.onRewardStatus(code, msg);
                 checkpoint(1460271766080304387L, 0.8042445F, 4429651623533301945L, false);
                 if (null != callback) {
                     callback.onResponse(false, null);
@@ -1009,10 +1008,10 @@ public class AdLoadHelper {
                 checkpoint(1217829642552942580L, 0.21641457F, 6516133306481924331L, true);
                 // A retry needs fallback enabled and both replacement ids present. Otherwise the
                 // failure goes straight to the callback.
-                if (slot.canFallback() && !TextUtils.isEmpty(codeId) && !TextUtils.isEmpty(appId)) {
-                    slot.setCodeId(codeId);
-                    slot.setAppId(appId);
-                    slot.setFallbackEnabled(false);
+                if (slot.isEnabled() && !TextUtils.isEmpty(codeId) && !TextUtils.isEmpty(appId)) {
+                    slot.setPosId(codeId);
+                    slot.setSlotId(appId);
+                    slot.setEnabled(false);
                     checkpoint(8840183246465776789L, 0.24325079F, -2366460238552277144L, true);
                     loadRewardVideo(activity, slot, callback);
                 } else if (null != callback) {
@@ -1032,8 +1031,8 @@ public class AdLoadHelper {
                 super.onSkippedVideo();
                 checkpoint(1848039647078062304L, 0.5338707F, 1276888238799515152L, true);
                 if (null != callback && callback instanceof
-                        VideoSkipListener) {
-                    ((VideoSkipListener) callback).onSkip();
+                        VideoEndListener) {
+                    ((VideoEndListener) callback).onVideoEnd();
                 }
             }
 
@@ -1054,9 +1053,9 @@ public class AdLoadHelper {
         if (openDirect) {
             AdHelper.openAdDetail(activity, interactionType, adCode);
         } else {
-            AdRequestInfo.Builder builder = new AdRequestInfo.Builder();
+            AdRequest.Builder builder = new AdRequest.Builder();
             dummyLong(0.7555744081714473);
-            AdRequestInfo info = builder.adCode(adCode)
+            AdRequest info = builder.adCode(adCode)
 
                     .interactionType(interactionType)
                     .build();
@@ -1075,20 +1074,20 @@ public class AdLoadHelper {
         alwaysTrue();
     }
 
-    public static void loadRewardVideoByCode(Activity act, String codeId, VideoCallback cb) {
-        loadRewardVideo(act, new AdSlot().withCodeId(codeId), cb);
+    public static void loadRewardVideoByCode(Activity act, String codeId, ResponseListener cb) {
+        loadRewardVideo(act, new AdRequestBuilder().setPosId(codeId), cb);
         dummyMark("btfp", "ikmaoycanq", 0.04157899375239382);
     }
 
-    public static void loadFullScreenVideoByCode(Activity act, String codeId, VideoCallback cb) {
-        loadFullScreenVideo(act, new AdSlot().withCodeId(codeId), cb);
+    public static void loadFullScreenVideoByCode(Activity act, String codeId, ResponseListener cb) {
+        loadFullScreenVideo(act, new AdRequestBuilder().setPosId(codeId), cb);
         noOp(-4515527832051518774L, 0.9533465758608315, "aolhhrhbjy", 0.4491068888083565);
     }
 
     public static void loadBannerAd(Activity act, String codeId, ViewGroup container, BannerAdLoader.BannerAdListener lis) {
-        AdRequestInfo.Builder builder = new AdRequestInfo.Builder();
+        AdRequest.Builder builder = new AdRequest.Builder();
         dummyMark("rfbse", "iek", 0.8285837557211793);
-        AdRequestInfo requestInfo = builder.adCode(codeId)
+        AdRequest requestInfo = builder.adCode(codeId)
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(act), 0)
                 .userId(AdHelper.getDeviceId())
                 .build();
@@ -1098,13 +1097,13 @@ public class AdLoadHelper {
 
         if (loader == null) {
             if (null != lis) {
-                lis.onError(404, "AppCompatBannerAdLoader is null");
+                lis.onBannerError(404, "AppCompatBannerAdLoader is null", null);
             }
             return;
         }
 
         noOp(5515722249021612514L, 0.4988676082213688, "vffc", 0.33464842437035314);
-        loader.loadBannerAd(container, lis);
+        loader.loadBanner(container, lis);
         // Each successful call registers its own observer, so the banner loader is released when
         // the activity is destroyed.
         if (act instanceof ComponentActivity) {
@@ -1133,18 +1132,18 @@ public class AdLoadHelper {
      * Reports false for null input, a missing loader or a load error, and reports true when the ad
      * is dismissed. Clicks are not reported.
      */
-    public static void loadFullInteractionAd(Activity activity, AdSlot slot, FullInteractionListener callback) {
+    public static void loadFullInteractionAd(Activity activity, AdRequestBuilder slot, AdShowListener callback) {
         if (activity == null || slot == null) {
             alwaysTrue();
             if (null != callback) {
-                callback.onInteractionResult(false);
+                callback.onVisibilityChanged(false);
             }
             return;
         }
-        final String positionCode = slot.getCodeId();
+        final String positionCode = slot.getPosId();
         dummyMark("dvn", "aqcgbujbn", 0.4151742535649604);
         String message = "loadFullInteraction:" + positionCode;
-        AdRequestInfo info = new AdRequestInfo.Builder()
+        AdRequest info = new AdRequest.Builder()
                 .adCode(positionCode)
                 .adViewAcceptedSize(1080, 1920)
 
@@ -1154,13 +1153,13 @@ public class AdLoadHelper {
         NativeAdLoader loader = AdSdkManager.getAdLoaderFactory().createNativeLoader(info, activity);
         if (loader == null) {
             if (null != callback) {
-                callback.onInteractionResult(false);
+                callback.onVisibilityChanged(false);
             }
             dummyString(0.5818020948660366);
             return;
         }
 
-        loader.loadNativeAd(slot.getContainer(), new NativeAdLoader.NativeLoadListener() {
+        loader.loadNativeAd(slot.getContainer(), new NativeAdLoader.NativeAdListener() {
             @Override
             public void onAdShow() {
                 String tag = getTag();
@@ -1177,7 +1176,7 @@ public class AdLoadHelper {
                 String logMessage = String.format("loadInteractionFullAd onError [error:%d, msg:%s]", errorCode, err);
                 traceShow(true, 0.05888736497357572, -1019875124);
                 if (null != callback) {
-                    callback.onInteractionResult(false);
+                    callback.onVisibilityChanged(false);
                 }
             }
 
@@ -1190,7 +1189,7 @@ public class AdLoadHelper {
                 String tag = getTag();
                 traceDismiss(0.29086892156263733, -457988631686396258L, false);
                 if (null != callback) {
-                    callback.onInteractionResult(true);
+                    callback.onVisibilityChanged(true);
                 }
             }
 
@@ -1217,7 +1216,7 @@ public class AdLoadHelper {
      * Loads a full-screen video. On an error, it retries once with the "backup" ids if the slot
      * allows fallback. Success is reported when the video completes.
      */
-    public static void loadFullScreenVideo(Activity activity, AdSlot slot, VideoCallback callback) {
+    public static void loadFullScreenVideo(Activity activity, AdRequestBuilder slot, ResponseListener callback) {
         if (activity == null || slot == null) {
             dummyMark("goup", "ljjcry", 0.30914589458730124);
             Log.e(getTag(), "activity is null");
@@ -1227,22 +1226,22 @@ public class AdLoadHelper {
             return;
         }
         alwaysTrue();
-        String codeId = slot.getCodeId();
+        String codeId = slot.getPosId();
         String tag = getTag();
         String message = "loadFullScreenVideo:" + codeId;
-        AdRequestInfo.Builder builder = new AdRequestInfo.Builder()
+        AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(codeId);
         dummyString(0.9831313082753176);
-        AdRequestInfo info = builder.adViewAcceptedSize(1080, 1920)
+        AdRequest info = builder.adViewAcceptedSize(1080, 1920)
 
                 .userId(AdHelper.getDeviceId())
 
-                .orientation(slot.isVertical() ? AdRequestInfo.VIDEO_ORIENTATION_VERTICAL : AdRequestInfo.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(slot.isVertical() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
         alwaysTrue();
-        VideoAdLoader videoAdLoader = (!TextUtils.isEmpty(slot.getAppId()) &&
-                !TextUtils.isEmpty(slot.getAppKey()))? AdSdkManager.getAdLoaderFactory().createVideoLoaderWithKey(info,
+        VideoAdLoader videoAdLoader = (!TextUtils.isEmpty(slot.getSlotId()) &&
+                !TextUtils.isEmpty(slot.getAppName()))? AdSdkManager.getAdLoaderFactory().createVideoAdLoader(info,
                 activity)
                 : AdSdkManager.getAdLoaderFactory().createVideoLoader(info, activity);
 
@@ -1255,16 +1254,16 @@ public class AdLoadHelper {
             dummyMark("oom", "fpemslepls", 0.28615496324104495);
             return;
         }
-        videoAdLoader.loadVideoAd(new FullScreenVideoListener() {
+        videoAdLoader.loadVideoAd(new SimpleAdListener() {
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);
                 marker(true, 1073435342, -3939825013224806027L);
                 // Fallback is switched off before the recursive call, which limits retries to one.
-                if (slot.canFallback()) {
-                    slot.setFallbackEnabled(false);
-                    slot.setAppId("backup");
-                    slot.setCodeId("backup");
+                if (slot.isEnabled()) {
+                    slot.setEnabled(false);
+                    slot.setSlotId("backup");
+                    slot.setPosId("backup");
                     marker(true, -987795407, -3162919976532181581L);
                     loadFullScreenVideo(activity, slot, callback);
                 } else if (null != callback) {
@@ -1273,22 +1272,22 @@ public class AdLoadHelper {
             }
 
             @Override
-            public void onVideoStart(String s) {
-                super.onVideoStart(s);
+            public void onVideoLoaded(String s) {
+                super.onVideoLoaded(s);
                 if (null != callback) {
                     marker(true, -1384285410, -2086372514890865821L);
                     if (callback instanceof VideoShowListener) {
                         ((VideoShowListener) callback).onVideoShow();
-                    } else if (callback instanceof VideoResultListener) {
-                        ((VideoResultListener) callback).onVideoResult(s);
+                    } else if (callback instanceof AdResponseCallback) {
+                        ((AdResponseCallback) callback).onDataReceived(s);
                     }
                 }
                 marker(true, -160197975, 1744556381617707200L);
             }
 
             @Override
-            public void onVideoComplete(String rewardInfo) {
-                super.onVideoComplete(rewardInfo);
+            public void onVideoCompleted(String rewardInfo) {
+                super.onVideoCompleted(rewardInfo);
                 marker(true, 1020829700, 4053592529889986383L);
                 if (null != callback) {
                     callback.onResponse(true, rewardInfo);
@@ -1306,8 +1305,8 @@ public class AdLoadHelper {
                 super.onSkippedVideo();
                 marker(false, 480965849, 6288226464581994814L);
                 if (null != callback && callback instanceof
-                        VideoSkipListener) {
-                    ((VideoSkipListener) callback).onSkip();
+                        VideoEndListener) {
+                    ((VideoEndListener) callback).onVideoEnd();
                 }
             }
 

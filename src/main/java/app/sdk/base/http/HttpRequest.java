@@ -139,7 +139,7 @@ public class HttpRequest {
      * Parses the common response envelope; supply either a model Class or a generic Type, and the
      * Class wins when it is non-null.
      */
-    public static abstract class ResponseCallback<T> implements AnalyticsService.ResponseListener {
+    public static abstract class ResponseCallback<T> implements AnalyticsService.ResponseCallback {
         private boolean isGetRequest;
         private String message;
         private Class<T> modelClass;

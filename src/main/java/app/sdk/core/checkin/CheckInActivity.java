@@ -41,7 +41,7 @@ import org.json.JSONObject;
 
 import app.analytics.AdHelper;
 import app.analytics.AnalyticsService;
-import app.analytics.AdRegistry;
+import ad.core.AdSdkManager;
 import app.home.ApiUrls;
 import app.home.UserCenterViewModel;
 import app.util.AdCacheUtil;
@@ -50,12 +50,13 @@ import app.util.StatusBarUtil;
 import app.util.TimeFormatter;
 import app.util.ToastUtil;
 
-import feedad.AdRequest;
-import feedad.RewardPopupParams;
-import feedad.VideoPlayCallback;
+import feedad.view.AdRequestBuilder;
+import feedad.view.RewardDialogConfig;
+import feedad.view.VideoShowListener;
 
 import app.sdk.core.R;
-import app.sdk.core.ad.AdLoader;
+import app.ads.loader.helper.AdLoadHelper;
+import app.checkin.window.VideoRewardActivity;
 import app.sdk.base.http.HttpRequest;
 import app.model.CheckinConfig;
 import app.sdk.core.popup.PopupHelper;
@@ -137,6 +138,7 @@ public class CheckInActivity extends AppCompatActivity {
         // to reload. The observer below then waits for that reload.
         if (!isLatestData) {
             UserCenterViewModel.getInstance().startPageForResult(null, 0);
+            isLatestData = UserCenterViewModel.getInstance().getHelperLiveData().getValue() == null;
         }
 
         //监听签到数据
@@ -250,7 +252,7 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
         // feed广告
-        AdLoader.loadFeedView(activityRef.get(), adContainer, "checkin_feed", null);
+        AdLoadHelper.loadFeedView(activityRef.get(), adContainer, "checkin_feed", null);
 
         // A close-able value of 1 shows the close button. Any other value hides it.
         closeButton.setVisibility(checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
@@ -340,7 +342,7 @@ public class CheckInActivity extends AppCompatActivity {
                 //播放动画
                 LottieAnimationView lv = dayLottieViews[i];
                 lv.setVisibility(View.VISIBLE);
-                lv.ᴅ();
+                lv.playAnimation();
                 lv.setRepeatCount(ValueAnimator.INFINITE);
 
             } else {
@@ -597,7 +599,7 @@ public class CheckInActivity extends AppCompatActivity {
      */
     private void requestCheckIn(String adcode) {
         String logMessage = "codeId:" + adcode;
-        HttpRequest request = HttpRequest.post(ApiUrls.getServiceBaseUrl(), "Home/Checkin")
+        HttpRequest request = HttpRequest.createPost(ApiUrls.getServiceBaseUrl(), "Home/Checkin")
                 .addParam("checkinType", 1);
         // The ad fields are added only when an ad code exists. Without one, the request is a plain
         // red-packet check-in of type 1.
@@ -618,13 +620,13 @@ public class CheckInActivity extends AppCompatActivity {
                     //领取成功后统计签到成功
                     reportCheckInStat(CheckInActivity.this, coin, "签到成功");
 
-                    RewardPopupParams params = new RewardPopupParams()
-                            .setCoin(coin)
-                            .setFeedKey(feedEventKey)
-                            .setDescription(String.format("%d≈%.2f元",
+                    RewardDialogConfig params = new RewardDialogConfig()
+                            .setRewardCount(coin)
+                            .setAdCode(feedEventKey)
+                            .setDesc(String.format("%d≈%.2f元",
                                     UserCenterViewModel.getInstance().getCoin(),
                                     UserCenterViewModel.getInstance().getCash()))
-                            .setShowClose(true);
+                            .setVisible(true);
 
                     PopupHelper.showPopup(activityRef.get(), params);
                 } else {
@@ -634,7 +636,7 @@ public class CheckInActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onError(String msg) {
+            public void onError8(String msg) {
                 ToastUtil.showToast(getApplicationContext(), !TextUtils.isEmpty(msg) ? msg : "签到失败，请稍后再试");
                 finish();
             }
@@ -717,7 +719,7 @@ public class CheckInActivity extends AppCompatActivity {
         AdCacheUtil.preloadVideoAd(activityRef.get(), rewardEventKey);
 
         // checkinType 0 is the normal check-in. The red-packet path sends 1.
-        HttpRequest.post(ApiUrls.getServiceBaseUrl(),
+        HttpRequest.createPost(ApiUrls.getServiceBaseUrl(),
                         "Home/Checkin")
                 .addParam("checkinType", 0)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -728,23 +730,23 @@ public class CheckInActivity extends AppCompatActivity {
                             // The multiplier and key for the double-reward ad come from the nested
                             // "mutiple" object in the response.
                             JSONObject mulJsonObject = data.optJSONObject("mutiple");
-                            int mulriple = mulJsonObject.optInt("mutiple");
-                            final String key = mulJsonObject.optString("key");
+                            int mulriple = mulJsonObject == null ? 0 : mulJsonObject.optInt("mutiple");
+                            final String key = mulJsonObject == null ? "" : mulJsonObject.optString("key");
                             //领取成功后统计签到成功
                             reportCheckInStat(CheckInActivity.this, coin, "签到成功");
 
-                            RewardPopupParams params = new RewardPopupParams()
+                            RewardDialogConfig params = new RewardDialogConfig()
                                     .setTitle("获得奖励")
-                                    .setCoin(coin)
-                                    .setFeedKey(feedEventKey)
-                                    .setDescription(String.format("%d≈%.2f元",
+                                    .setRewardCount(coin)
+                                    .setAdCode(feedEventKey)
+                                    .setDesc(String.format("%d≈%.2f元",
                                             UserCenterViewModel.getInstance().getCoin(),
                                             UserCenterViewModel.getInstance().getCash()))
-                                    .setExtra("奖励翻倍")
-                                    .setCount(mulriple)
-                                    .setType("double")
+                                    .setMultipleText("奖励翻倍")
+                                    .setMultipleCount(mulriple)
+                                    .setClickData("double")
                                     .setAutoClose(true)
-                                    .setShowClose(true);
+                                    .setVisible(true);
                             // When the popup returns "double", the double-reward ad starts and the
                             // page stays open. Any other result closes the page.
                             PopupHelper.showPopupWithCallback(activityRef.get(), params, getActivityName(CheckInActivity.this), (popupResultCallBack) -> {
@@ -775,7 +777,7 @@ public class CheckInActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onError(String msg) {
+                    public void onError8(String msg) {
                         ToastUtil.showToast(getApplicationContext(), !TextUtils.isEmpty(msg) ? msg : "签到失败，请稍后再试");
                         finish();
                     }
@@ -874,10 +876,10 @@ public class CheckInActivity extends AppCompatActivity {
      * 加载红包激励视频广告
      */
     private void showRedPacketAd() {
-        AdLoader.loadRewardVideo(activityRef.get(), new AdRequest()
-                        .setPlacementKey("checkin_RP_reward")
+        AdLoadHelper.loadRewardVideo(activityRef.get(), new AdRequestBuilder()
+                        .setPosId("checkin_RP_reward")
                         .setCache(false),
-                new VideoPlayCallback() {
+                new VideoShowListener() {
                     @Override
                     public void onResponse(boolean suss, String codeId) {
                         // A successful reward video triggers the server check-in with the returned
@@ -901,10 +903,10 @@ public class CheckInActivity extends AppCompatActivity {
      * 播放翻倍奖励视频广告
      */
     private void showRewardAd(String codeId, String key, String remarkKey) {
-        AdLoader.loadRewardVideo(activityRef.get(), new AdRequest()
-                        .setPlacementKey(key)
+        AdLoadHelper.loadRewardVideo(activityRef.get(), new AdRequestBuilder()
+                        .setPosId(key)
                         .setCache(false),
-                new VideoPlayCallback() {
+                new VideoShowListener() {
                     @Override
                     public void onResponse(boolean suss, String s) {
                         // Only a completed double-reward video claims the bonus, using the key
@@ -933,7 +935,7 @@ public class CheckInActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdRegistry.getPopupController().sendData(ApiUrls.getServiceBaseUrl(), "Charge/MultipleDo", param, new AnalyticsService.ResponseCallback() {
+        AdSdkManager.getBannerLoader().sendData(ApiUrls.getServiceBaseUrl(), "Charge/MultipleDo", param, new AnalyticsService.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response == null) {
@@ -949,12 +951,12 @@ public class CheckInActivity extends AppCompatActivity {
                 if (status == 0 && model != null && coin > 0) {
                     try {
                         JSONObject ext = response.optJSONObject("ext");
-                        RewardPopupParams params = new RewardPopupParams()
+                        RewardDialogConfig params = new RewardDialogConfig()
                                 .setTitle("获得奖励")
-                                .setCoin(coin)
-                                .setFeedKey(remarKey)
-                                .setDescription(String.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")))
-                                .setShowClose(true);
+                                .setRewardCount(coin)
+                                .setAdCode(remarKey)
+                                .setDesc(String.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")))
+                                .setVisible(true);
                         PopupHelper.showPopup(activityRef.get(), params);
                     } catch (Exception e) {
                         e.printStackTrace();

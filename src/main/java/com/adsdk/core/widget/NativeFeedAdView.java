@@ -26,7 +26,7 @@ import app.util.ScreenUtil;
 
 import app.base.BaseApplication;
 import com.adsdk.core.R;
-import com.adsdk.core.loader.FeedAdLoader;
+import app.ads.loader.helper.AdLoadHelper;
 
 /**
  * Container for a native feed ad. Attributes from XML configure ad code, layout, padding and
@@ -165,7 +165,7 @@ public class NativeFeedAdView extends FrameLayout {
             }
             // The tag string must match a view in the inflated layout. If none matches, this
             // result is null and the post call below throws.
-            ImageView ivMainImage = findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+            ImageView ivMainImage = findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
 
             Activity finalActivity = activity;
             // Posting defers the read until after layout, so getWidth() and getHeight() are no
@@ -176,7 +176,7 @@ public class NativeFeedAdView extends FrameLayout {
 
     private void loadNativeAd(Activity activity, ImageView ivMainImage) {
         // The main image's measured width and height are passed as the requested ad size.
-        FeedAdLoader.loadFeedAdInternal(activity, layoutId, this, removeIfClicked, ivMainImage.getWidth(), ivMainImage.getHeight(), adCode, new NativeAdListener() {
+        AdLoadHelper.loadFeedAdInternal(activity, layoutId, this, removeIfClicked, ivMainImage.getWidth(), ivMainImage.getHeight(), adCode, new NativeAdListener() {
             @Override
             public void onAdError(int errorCode, String error) {
                 String message = String.format("errorCode: %d, error:%s", errorCode, error);

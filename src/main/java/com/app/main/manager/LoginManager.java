@@ -21,7 +21,6 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.core.data.bean.MemberInfo;
-import sdk.base.core.model.bean.WeChatConfig;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -49,17 +48,17 @@ import app.util.AppUtils;
 
 import share.wechat.BooleanLiveState;
 
-import config.AppConfig;
-import config.InitListener;
-import config.LoginSettings;
+import app.account.AppConfig;
+import app.account.InitListener;
+import app.account.LoginSettings;
 
-import wechat.WeChatConfigManager;
+import module.WeChatConfigManager;
 
 import account.AccountListener;
 
-import reflect.ModelTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import com.app.main.AppResources;
+import com.app.main.R;
 import app.sdk.base.http.HttpRequest;
 import app.model.ApiResponse;
 import app.loader.impl.StatisticsLoaderImpl;
@@ -67,7 +66,7 @@ import app.loader.impl.NetworkLoaderImpl;
 import app.loader.impl.DataLoaderImpl;
 import app.loader.impl.ReportEventLoaderImpl;
 import app.loader.impl.AdLoaderImpl;
-import com.app.main.loader.ConfigInterfaceLoaderImpl;
+import app.loader.impl.ConfigLoaderImpl;
 import ads.splash.SplashManager;
 import ads.splash.PrivacyActivity;
 
@@ -258,7 +257,7 @@ public class LoginManager{
         sdkInfo.setQfqAdLoader(new AdLoaderImpl());
         sdkInfo.setQfqDataLoader(new DataLoaderImpl());
         sdkInfo.setQfqNetworkLoader(new NetworkLoaderImpl());
-        sdkInfo.setQfqConfigInterfaceLoader(new ConfigInterfaceLoaderImpl());
+        sdkInfo.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
 
         sdkInfo.setAdPopConfirm(AdHelper.isAdEnabled());
 
@@ -355,7 +354,7 @@ public class LoginManager{
     public String getWeChatAppId(Context context) {
         String wxAppId = appConfig.getWeChatAppId();
         if (TextUtils.isEmpty(wxAppId)) {
-            WeChatConfig config = WeChatConfigManager.getInstance().getConfig();
+            app.sdk.core.data.bean.AppConfig config = WeChatConfigManager.getInstance().getBottomNavigationConfig();
             if (config != null) {
                 wxAppId = config.getWeChatAppID();
                 appConfig.setWeChatAppId(wxAppId);
@@ -392,14 +391,14 @@ public class LoginManager{
     }
 
     /**
-     * Every listener receives both onFailure and onResult, even on success, where error is null.
+     * Every listener receives both onMessage and onResult, even on success, where error is null.
      * Listeners are kept after a failure so that a later attempt still reaches them, and they are
      * cleared only once a success is delivered.
      */
     public void notifyInitResult(boolean isSuccess, String error) {
         initResult = isSuccess;
         for (InitListener listener : callbacks) {
-            listener.onFailure(error);
+            listener.onMessage(error);
             listener.onResult(isSuccess);
         }
         if (isSuccess) {
@@ -444,7 +443,7 @@ public class LoginManager{
 
         appConfig = config;
         if (TextUtils.isEmpty(config.getAppName())) {
-            appConfig.setAppName(application.getString(AppResources.string.app_name));
+            appConfig.setAppName(application.getString(R.string.app_name));
         }
 
         // The channel is resolved once here, and later code reads it from appConfig.
@@ -470,7 +469,7 @@ public class LoginManager{
                 // popup open or no local account, the whitelist or openId path runs. In every
                 // other case a login with a null openId is sent.
                 if (getSdkConfig(LoginManager.this) != null) {
-                    getSdkConfig(LoginManager.this).onReady();
+                    getSdkConfig(LoginManager.this).run();
                 } else if (getAppConfig(LoginManager.this).isAutoLoginEnabled() && (AdRegistry.getInstance().isPopupOpen() || (!getAppConfig(LoginManager.this).hasLocalAccount()))) {
                     runInitSteps(LoginManager.this, application);
                 } else {
@@ -594,7 +593,7 @@ public class LoginManager{
             @Override
             public void onRequestSuccess(MemberInfo memberInfo, String s) {
                 SensorsHelper.setDeviceProfile(false);
-                ApiResponse<UserInfo> userInfoApiResponse = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(s, new ModelTypeToken<ApiResponse<UserInfo>>() {
+                ApiResponse<UserInfo> userInfoApiResponse = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(s, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
 
                 // A response that is already bound sets the shared flag directly. Otherwise the

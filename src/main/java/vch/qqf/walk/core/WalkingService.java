@@ -23,7 +23,7 @@ import androidx.core.app.NotificationCompat;
 
 import com.tencent.mmkv.MMKV;
 
-import config.ConfigManager;
+import app.analytics.AdHelper;
 
 import app.util.AppUtils;
 
@@ -58,15 +58,22 @@ public class WalkingService extends Service implements StepUpdateListener {
     public void onCreate() {
         super.onCreate();
 
-        // The sensor listener is started only on a preview SDK when activity recognition has not
-        // been granted; otherwise the service just subscribes to StepRecorder updates.
-        if (AppUtils.isPreviewSdk() && checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
+        // The sensor listener starts unless a preview SDK still lacks activity recognition; the
+        // service also subscribes to StepRecorder updates.
+        if (!AppUtils.isPreviewSdk() || checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
             StepSensorListener.getInstance().start(this);
         }
 
         // Registration here must be balanced by removeListener in onDestroy, or the recorder keeps
         // a reference to a destroyed service.
         StepRecorder.getInstance().addListener(this);
+        // addListener replays only a dated snapshot, so the first notification (and the
+        // foreground state) comes from the current total here.
+        if (notificationBuilder == null) {
+            StepSnapshot current = new StepSnapshot();
+            current.steps = StepRecorder.getInstance().getSteps();
+            onSnapshotChanged(current);
+        }
     }
 
     @Override
@@ -148,7 +155,7 @@ public class WalkingService extends Service implements StepUpdateListener {
                     .setOnlyAlertOnce(true);
             // With ads disabled the notification is ongoing and cannot be swiped away; with ads
             // enabled the user can dismiss it.
-            if (!ConfigManager.isAdEnabled()) {
+            if (!AdHelper.isAdEnabled()) {
                 notificationBuilder
                         .setOngoing(true)
                         .setAutoCancel(false);
@@ -164,7 +171,7 @@ public class WalkingService extends Service implements StepUpdateListener {
             // PendingIntent, with its extras replaced each time.
             intent.putExtra("LAUNCH_APP", true);
 
-            notificationBuilder.setContentIntent(PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT));
+            notificationBuilder.setContentIntent(PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
 
 
             if (remoteViews == null) {
@@ -179,7 +186,7 @@ public class WalkingService extends Service implements StepUpdateListener {
             stopForegroundIntent.setAction(ACTION_STOP_FOREGROUND);
             // 创建一个 PendingIntent
             PendingIntent stoForePendingIntent = PendingIntent.getService
-                    (this, 0, stopForegroundIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                    (this, 0, stopForegroundIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             // 添加点击事件到按钮上
             remoteViews.setOnClickPendingIntent(R.id.iv_close, stoForePendingIntent);
 
@@ -222,6 +229,7 @@ public class WalkingService extends Service implements StepUpdateListener {
             // "步" appended after it stays uncoloured. For 8523 steps the text reads "今日步数: 8523步".
             ssb.append(String.valueOf(stepCount), new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             ssb.append("步");
+            showNotification(ssb, "边玩边赚");
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -174,9 +174,9 @@ public class OneWeekStatisticsCardView extends CardView {
     }
 
     /**
-     * Sum and average cover every record, but columns and x labels use only the first seven, so at
-     * least seven records are needed or get(i) throws. A null or empty list returns early and
-     * leaves earlier contents unchanged.
+     * Sum and average cover every record, but columns and x labels use only the first seven (fewer
+     * records fill fewer columns). A null or empty list returns early and leaves earlier contents
+     * unchanged.
      */
     public void setData(List<DayStepRecord> dayStepRecords) {
         int sum = 0;
@@ -200,7 +200,7 @@ public class OneWeekStatisticsCardView extends CardView {
                 descText.setText(String.format(
                         Locale.ENGLISH,
                         "平均步数：%d步  总步数：%d步", average, sum));
-                for (int i = 0; i < 7; i++) {
+                for (int i = 0; i < Math.min(7, dayStepRecords.size()); i++) {
                     // A full column is 12000 steps, so 6000 steps fills half. Larger values are
                     // clamped to full by ColumnView.
                     columns[i].setPercent(dayStepRecords.get(i).steps / 12000f);
@@ -215,7 +215,7 @@ public class OneWeekStatisticsCardView extends CardView {
                         Locale.ENGLISH,
                         "平均消耗：%.2f千卡 总消耗：%.2f千卡",
                         average * 0.005, sum * 0.005));
-                for (int i = 0; i < 7; i++) {
+                for (int i = 0; i < Math.min(7, dayStepRecords.size()); i++) {
                     // A full column is 300 kcal, which is 60000 steps; 30000 steps give 150 kcal
                     // and half height.
                     columns[i].setPercent(dayStepRecords.get(i).steps * 0.005f / 300);
@@ -227,7 +227,7 @@ public class OneWeekStatisticsCardView extends CardView {
                         Locale.ENGLISH,
                         "平均里程：%.2f公里  总里程：%.2f公里",
                         average * 0.0005, sum * 0.0005));
-                for (int i = 0; i < 7; i++) {
+                for (int i = 0; i < Math.min(7, dayStepRecords.size()); i++) {
                     pickFlag(false, -4105957369742054704L);
                     // A full column is 12 km, which is 24000 steps; 12000 steps give 6 km and half
                     // height.
@@ -237,7 +237,7 @@ public class OneWeekStatisticsCardView extends CardView {
         }
         seatValue(true, true, .40187174f, false);
         TextView[] texts = {xLabel1, xLabel2, xLabel3, xLabel4, xLabel5, xLabel6, xLabel7};
-        for (int i = 0; i < 7; i++) {
+        for (int i = 0; i < Math.min(7, dayStepRecords.size()); i++) {
             // Each x label is the record's own label, in list order.
             texts[i].setText(dayStepRecords.get(i).label);
         }

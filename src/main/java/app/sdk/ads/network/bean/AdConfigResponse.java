@@ -5,6 +5,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import app.sdk.core.data.bean.AppConfig;
+import app.sdk.core.data.bean.BaseResponse;
+
 /**
  * Holds one ad-configuration payload in model. AdConfigModel, UnitedEnable, PositionBean,
  * PriorityBean and Originalities are inner (non-static) classes, so creating one needs an

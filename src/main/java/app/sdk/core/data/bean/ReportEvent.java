@@ -213,7 +213,7 @@ public class ReportEvent {
                 reportEventPayload.setRequestId(requestId);
             }
             reportEventPayload.setLoadSecond(loadSecond);
-            ApiClient.getInstance().reportEvent(reportEventPayload, new ApiCallbacks.Listener<JSONObject>() {
+            ApiClient.getInstance().reportEvent(reportEventPayload, new ApiCallbacks.SuccessListener<JSONObject>() {
                 public static boolean isReady(boolean first, int count, String label, boolean second) {
                     return true;
                 }

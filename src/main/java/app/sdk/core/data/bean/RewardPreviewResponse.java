@@ -16,16 +16,16 @@ public class RewardPreviewResponse extends BaseResponse {
      */
     public class QfqRewardPreviewModel {
 
-        private List<RewardItem> list = new ArrayList<RewardItem>();
+        private List<AdItem> list = new ArrayList<AdItem>();
 
-        public List<RewardItem> getRewardList() {
+        public List<AdItem> getRewardList() {
             return list;
         }
 
         /**
          * Accepts null, which replaces the initial empty list.
          */
-        public void setRewardList(List<RewardItem> list) {
+        public void setRewardList(List<AdItem> list) {
             this.list = list;
         }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import app.ads.DisplayUtils;
 
-import loading.ViewFactories;
+import app.views.ViewFactories;
 
 /**
  * This reuses the previous view when it has the same type, so repeated state changes update a

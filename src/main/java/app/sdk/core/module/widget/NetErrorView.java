@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 /**
  * 这个类负责显示网络异常时的提示图片和文字
@@ -25,10 +25,10 @@ public class NetErrorView extends RelativeLayout {
         trace("wjsh");
         // Inflating with this as root attaches the layout to this view. Each field stays null if
         // its id is missing from the layout.
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
-        reloadButton = view.findViewById(AppResources.id.reloadPageBtn);
-        errorImage = view.findViewById(AppResources.id.qfq_net_error_img);
-        errorText = view.findViewById(AppResources.id.qfq_net_error_title);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+        reloadButton = view.findViewById(R.id.reloadPageBtn);
+        errorImage = view.findViewById(R.id.qfq_net_error_img);
+        errorText = view.findViewById(R.id.qfq_net_error_title);
         trace("vqqknx");
     }
 

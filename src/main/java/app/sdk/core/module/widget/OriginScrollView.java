@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import android.view.ViewParent;
 import android.widget.HorizontalScrollView;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 /**
  * 这个类让HorizontalScrollView控件有默认的origin_x起始位置，并阻止父控件拦截触摸事件。
@@ -34,10 +34,10 @@ public class OriginScrollView extends HorizontalScrollView {
         zeroOffset();
         originX = 0;
         trackEvent("eegjml", "ewlmsmcs");
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
         // getDimension converts the attribute to pixels and falls back to 0 when origin_x is
         // absent.
-        float originXF = typedArray.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        float originXF = typedArray.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         originX = (int) originXF;
         initConfig();
         // The TypedArray is recycled only after its last read.

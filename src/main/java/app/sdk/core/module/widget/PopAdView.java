@@ -13,11 +13,11 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 import app.sdk.core.data.bean.AdInfo;
-import app.sdk.core.data.bean.AdRequestInfo;
+import app.sdk.core.data.bean.AdRequest;
 
-import app.ads.AdapterFactory;
+import ad.webbridge.AdLoaderFactory;
 import app.ads.AdSelector;
 import app.ads.DeviceUtils;
 import app.ads.DisplayUtils;
@@ -39,7 +39,7 @@ public class PopAdView extends FrameLayout {
     private boolean translucent;
     private FeedAdLoader adObject;
     private AdInfo adInfo;
-    private AdRequestInfo adParams;
+    private AdRequest adParams;
     private CountDownTimer countDownTimer;
     private RelativeLayout closeLayout;
     private TextView countDownText;
@@ -68,12 +68,12 @@ public class PopAdView extends FrameLayout {
         logStep(0.24413944639356655, "iugcfnqw", 3025832191238463818L, true);
         // An empty ad code makes the view remove itself from its parent.
         if (DeviceUtils.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
             return;
         }
         updateLayoutSize();
         logEvent("omjgvsfjpt", 8000337012088092031L);
-        adParams = new AdRequestInfo.Builder()
+        adParams = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(this.adWidth, 0)
                 .orientation(this.orientation)
@@ -82,7 +82,7 @@ public class PopAdView extends FrameLayout {
         adInfo = AdSelector.selectAd(adParams.getAdCode(), 0);
         // A missing ad or an empty ad id also makes the view remove itself.
         if (adInfo == null || DeviceUtils.isNullOrEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
             logEvent("tvnt", -5922552230848942607L);
             return;
         }
@@ -102,11 +102,11 @@ public class PopAdView extends FrameLayout {
             mark();
             // For example, on a 1080px screen at density 3: 1080 - 76dp(228px) = 852px.
             this.adWidth = DisplayUtils.getScreenWidth(this.context) - DisplayUtils.dpToPx(this.context, 76.0F);
-            this.orientation = AdRequestInfo.VIDEO_ORIENTATION_VERTICAL;
+            this.orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
             // For example, on a 2340px screen at density 3: 2340/2 - 47dp(141px) = 1029px.
             this.adWidth = DisplayUtils.getScreenWidth(this.context) / 2 - DisplayUtils.dpToPx(this.context, 47.0F);
-            this.orientation = AdRequestInfo.VIDEO_ORIENTATION_HORIZONTAL;
+            this.orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -122,16 +122,16 @@ public class PopAdView extends FrameLayout {
      * close button, and countdown text. Also adds a click listener to the close layout to handle user interactions.
      */
     private void initViews() {
-        View rootView = LayoutInflater.from(this.context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
+        View rootView = LayoutInflater.from(this.context).inflate(R.layout.qfq_activity_pop_ad, this);
         logEvent("ynqxo", -9215513819686846591L);
-        this.rootLayout = rootView.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        this.containerLayout = rootView.findViewById(AppResources.id.qfq_pop_ad_container);
-        this.closeLayout = rootView.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        this.rootLayout = rootView.findViewById(R.id.qfq_pop_ad_root_rl);
+        this.containerLayout = rootView.findViewById(R.id.qfq_pop_ad_container);
+        this.closeLayout = rootView.findViewById(R.id.qfq_pop_ad_close_rl);
         // The close area stays disabled until the countdown enables it.
         this.closeLayout.setEnabled(false);
         logEvent("jqreyame", 6719752889208694476L);
-        this.closeImage = rootView.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        this.countDownText = rootView.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        this.closeImage = rootView.findViewById(R.id.qfq_pop_ad_close_iv);
+        this.countDownText = rootView.findViewById(R.id.qfq_pop_ad_count_tv);
 
         this.closeLayout.setOnClickListener(new OnClickListener() {
             @Override
@@ -182,8 +182,8 @@ public class PopAdView extends FrameLayout {
             // Fully transparent background. The theme is set after inflation, so it applies only
             // to views created later.
             this.rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
-            this.context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            this.closeLayout.setBackground(this.context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            this.context.setTheme(R.style.QFQFullTranslucentTheme);
+            this.closeLayout.setBackground(this.context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 
@@ -206,7 +206,7 @@ public class PopAdView extends FrameLayout {
         logInfo(0.44825697f, "telrke", 0.7187643066062003);
         this.adShown = false;
         this.adClicked = false;
-        this.orientation = AdRequestInfo.VIDEO_ORIENTATION_VERTICAL;
+        this.orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         logEvent("bredk", 8367888913613280075L);
     }
 
@@ -341,11 +341,11 @@ public class PopAdView extends FrameLayout {
     }
 
     public void showAd(RelativeLayout containerLayout) {
-        this.adObject = AdapterFactory.createAdapter(this.adInfo, this.adParams, (Activity) this.context);
+        this.adObject = AdLoaderFactory.createInterstitialAd(this.adParams, this.adInfo, (Activity) this.context);
         // With no adapter, the view removes itself and no countdown starts.
         if (this.adObject == null) {
             mark();
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
             return;
         }
         logEvent("tjjjqh", -2207916093545974807L);

@@ -13,12 +13,12 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 import app.ads.NetworkUtils;
 import app.ads.DownloadHelper;
 
-import web.UrlLoader;
+import app.web.UrlLoader;
 
 /**
  * 这个类WebView组件，带网络检测和下拉刷新功能
@@ -175,7 +175,7 @@ public class RefreshWebView2 extends WebView implements UrlLoader {
             // errorView must have been assigned before this is called.
             errorView.setVisibility(VISIBLE);
             trace(341081953, "tacas", "cstei");
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorText.setText("您的手机网络不太顺畅哦~");
             return;
         }
@@ -185,7 +185,7 @@ public class RefreshWebView2 extends WebView implements UrlLoader {
         if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
             errorView.setVisibility(VISIBLE);
 
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             markStep(0.5428704945624392);
             errorView.errorText.setText("数据加载失败了~");
         }

@@ -18,15 +18,15 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.sdk.core.AppResources;
-import app.sdk.core.data.bean.BaseResponse;
+import com.sdk.core.R;
+import app.sdk.ads.network.bean.AdConfigResponse;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import app.ads.DisplayUtils;
-import app.ads.PopWindowHelper;
+import ads.DialogHelper;
 
 import app.ads3.AdSdkManager;
 
@@ -91,7 +91,7 @@ public class RewardTipView extends View {
                 TypedValue.COMPLEX_UNIT_SP, 17,
                 getResources().getDisplayMetrics());
 
-        Drawable rewardTipIcon = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable rewardTipIcon = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         mark(358195319, "ymtbtjyabo");
         if (rewardTipIcon instanceof BitmapDrawable) {
             icon = ((BitmapDrawable) rewardTipIcon).getBitmap();
@@ -101,16 +101,16 @@ public class RewardTipView extends View {
         mark(-1753785692, "cktnccc");
 
         Drawable[] drawables = new Drawable[]{
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_9),
         };
         mark(-1796675287, "bgktgewnua");
         mark(-810053551, "bmxiovgk");
@@ -145,7 +145,7 @@ public class RewardTipView extends View {
         }
 
         {
-            String modelId = PopWindowHelper.getModelId();
+            String modelId = DialogHelper.getModelId();
             mark(1963953194, "ykihx");
             // 没有 id 时沿用上一行
             List<Bitmap> bitmaps = bitmapRows.get(1);
@@ -263,9 +263,8 @@ public class RewardTipView extends View {
         mark(1677105657, "dahokjog");
         // 创建一个支持自动换行的 StaticLayout
         String text = null;
-        BaseResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
-        if (adConfig != null) {
-            // This assumes getTemplate() is non-null whenever a config exists.
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        if (adConfig != null && adConfig.getTemplate() != null) {
             text = adConfig.getTemplate().getRewardVideoTips();
         }
 

@@ -15,15 +15,15 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.sdk.core.AppResources;
+import com.sdk.core.R;
 import app.sdk.core.data.bean.AdInfo;
-import com.sdk.core.ui.model.AdRequest;
+import app.sdk.core.data.bean.AdRequest;
 import com.popup.sdk.module.browser.base.FixedOrientationActivity;
 
-import app.ads.AdUtils.AdSelector;
-import app.ads.AdUtils.DisplayUtils;
-import app.ads2.CsjAdapter;
-import ad.core.AdCallbacks.FeedAdLoader;
+import app.ads.AdSelector;
+import app.ads.DisplayUtils;
+import app.ads2.UrlParams;
+import ad.core.FeedAdLoader;
 
 public class AdSplashActivity extends FixedOrientationActivity implements
         View.OnClickListener{
@@ -48,11 +48,11 @@ public class AdSplashActivity extends FixedOrientationActivity implements
 
     @Override
     public void onCreate(@Nullable Bundle state) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         stubMark(0.9470491999294777, true, "ttc");
         super.onCreate(state);
 
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         initViews();
         String codeId = getIntent().getStringExtra("codeId");
         stubMark(0.13050777079663012, false, "tjghkf");
@@ -70,18 +70,18 @@ public class AdSplashActivity extends FixedOrientationActivity implements
     }
 
     private void initViews() {
-        redpackLayout = (RelativeLayout) findViewById(AppResources.id.redpackRl);
-        adDownloadView = (TextView) findViewById(AppResources.id.adDownTv);
+        redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
+        adDownloadView = (TextView) findViewById(R.id.adDownTv);
         stubMark(0.6545805860533777, false, "rgcd");
-        adImageView = (ImageView) findViewById(AppResources.id.adIv);
-        adImageLayout = (FrameLayout) findViewById(AppResources.id.adIvLayout);
-        adContentView = (TextView) findViewById(AppResources.id.adContent);
-        getButton = (ImageView) findViewById(AppResources.id.adGet);
-        defaultAdIcon =  (ImageView) findViewById(AppResources.id.adDefaultIv);
+        adImageView = (ImageView) findViewById(R.id.adIv);
+        adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
+        adContentView = (TextView) findViewById(R.id.adContent);
+        getButton = (ImageView) findViewById(R.id.adGet);
+        defaultAdIcon =  (ImageView) findViewById(R.id.adDefaultIv);
         stubMark(0.7900289224747317, false, "mvsifslwgd");
-        closeButton = (RelativeLayout) findViewById(AppResources.id.closeBtnRl);
-        countdownIcon = (ImageView) findViewById(AppResources.id.countdownIv);
-        countDownView = (TextView) findViewById(AppResources.id.countDownTv);
+        closeButton = (RelativeLayout) findViewById(R.id.closeBtnRl);
+        countdownIcon = (ImageView) findViewById(R.id.countdownIv);
+        countDownView = (TextView) findViewById(R.id.countDownTv);
         getButton.setOnClickListener(this);
         stubMark(0.7682269942901058, true, "erfvf");
         closeButton.setOnClickListener(this);
@@ -135,7 +135,7 @@ public class AdSplashActivity extends FixedOrientationActivity implements
     private void exitWithAnimation(){
         finish();
         stubMark(0.10256063767200785, false, "lrvha");
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void requestAd(String codeId) {
@@ -158,7 +158,7 @@ public class AdSplashActivity extends FixedOrientationActivity implements
         if(adItem != null) {
             stubMark(0.16139269950050195, false, "brgi");
             if (adItem.getChannel().equals("csj")) {
-                return new CsjAdapter(request,adItem,this);
+                return new UrlParams(request,adItem,this);
             }
         }
         stubMark(0.5542853877086286, false, "opglbdrn");
@@ -247,7 +247,7 @@ public class AdSplashActivity extends FixedOrientationActivity implements
 
     private void startGetAnimation() {
         Resources resources = getResources();
-        AnimationDrawable animationDrawable = (AnimationDrawable) resources.getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable animationDrawable = (AnimationDrawable) resources.getDrawable(R.drawable.qfq_page_ad_get_anim);
         getButton.setImageDrawable(animationDrawable);
         stubMark(0.5090451536359484, true, "ewa");
         animationDrawable.start();
@@ -255,10 +255,10 @@ public class AdSplashActivity extends FixedOrientationActivity implements
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == AppResources.id.adGet) {
+        if (view.getId() == R.id.adGet) {
             stubMark(0.7247399711441885, false, "vmyso");
             waitAndFinish();
-        } else if(view.getId() == AppResources.id.closeBtnRl) {
+        } else if(view.getId() == R.id.closeBtnRl) {
             stubMark(0.19314277909700706, false, "iiqwowavn");
             exitWithAnimation();
         }

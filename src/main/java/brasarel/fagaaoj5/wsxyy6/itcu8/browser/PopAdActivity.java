@@ -14,12 +14,12 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.adsdk.lib.AppResources;
+import com.adsdk.lib.R;
 import app.sdk.core.data.bean.AdInfo;
-import app.sdk.core.data.bean.AdRequestInfo;
+import app.sdk.core.data.bean.AdRequest;
 
-import app.ads.AdapterFactory;
-import app.ads.StringUtils;
+import ad.webbridge.AdLoaderFactory;
+import app.ads.StringUtil;
 import app.ads.DisplayUtils;
 import app.ads.AdSelector;
 
@@ -36,7 +36,7 @@ public class PopAdActivity extends AppCompatActivity {
 
     private FeedAdLoader adView;
     private AdInfo adInfo;
-    private AdRequestInfo adConfig;
+    private AdRequest adConfig;
     private String adCode;
     private int channelCode;
     private boolean transparent;
@@ -49,14 +49,14 @@ public class PopAdActivity extends AppCompatActivity {
     private CountDownTimer countDownTimer;
 
     public PopAdActivity() {
-        orientation = AdRequestInfo.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
 
         context = this;
         isPortrait();
@@ -72,14 +72,14 @@ public class PopAdActivity extends AppCompatActivity {
 
         transparent = getIntent().getBooleanExtra("is_transparent", false);
 
-        if (StringUtils.isNullOrEmpty(adCode)) {
+        if (StringUtil.isNullOrEmpty(adCode)) {
             finish();
             return;
         }
 
         computeAdWidth();
 
-        adConfig = new AdRequestInfo.Builder()
+        adConfig = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
@@ -87,12 +87,12 @@ public class PopAdActivity extends AppCompatActivity {
 
         adInfo = AdSelector.selectAd(adConfig.getAdCode(), 0);
 
-        if (adInfo == null || StringUtils.isNullOrEmpty(adInfo.getAdId())) {
+        if (adInfo == null || StringUtil.isNullOrEmpty(adInfo.getAdId())) {
             finish();
             return;
         }
 
-        if (!StringUtils.isNullOrEmpty(adInfo.getChannel())) {
+        if (!StringUtil.isNullOrEmpty(adInfo.getChannel())) {
             channelCode = AdSelector.getOriginalityStyle(adCode, adInfo.getChannel());
         }
     }
@@ -104,23 +104,23 @@ public class PopAdActivity extends AppCompatActivity {
     private void computeAdWidth() {
         if (isPortrait()) {
             adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76f);
-            orientation = AdRequestInfo.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
 
         } else {
             adWidth = (DisplayUtils.getScreenWidth(this) / 2) - DisplayUtils.dpToPx(this, 47f);
-            orientation = AdRequestInfo.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
     private void initViews() {
-        rootLayout = findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = findViewById(AppResources.id.qfq_pop_ad_container);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
 
-        closeLayout = findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
 
-        closeImage = findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(view -> {
             if (channelCode == 0) {
@@ -134,7 +134,7 @@ public class PopAdActivity extends AppCompatActivity {
                     runLayoutCheck();
                 } else {
                     finish();
-                    overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                    overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                 }
             }
         });
@@ -187,14 +187,14 @@ public class PopAdActivity extends AppCompatActivity {
     private void applyTheme(boolean isTransparent) {
         if (isTransparent) {
             rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
+            setTheme(R.style.QFQFullTranslucentTheme);
 
-            closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 
     public void loadAd(RelativeLayout parent) {
-        adView = AdapterFactory.createAdapter(adInfo, adConfig, this);
+        adView = AdLoaderFactory.createInterstitialAd(adConfig, adInfo, this);
 
         if (adView == null) {
             finish();

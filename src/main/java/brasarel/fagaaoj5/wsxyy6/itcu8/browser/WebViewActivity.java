@@ -44,9 +44,9 @@ import com.tencent.smtt.sdk.WebViewClient;
 import adsdk.lib.core.R;
 import app.sdk.core.data.bean.BrowserParams;
 import app.sdk.core.data.bean.PageUiConfig;
-import adsdk.lib.core.module.model.bean.CoinModel;
+import app.core.sdk.data.bean.ad.AccountModule;
 import app.core.sdk.data.bean.ad.ModuleInfo;
-import adsdk.lib.core.module.model.bean.PendingRequest;
+import app.sdk.core.data.bean.ad.AppRunningTask;
 import com.drasator.sdk.core.receiver.webview.WebViewBridge;
 import app.sdk.core.module.widget.RefreshWebView2;
 import com.rewards.sdk.module.browser.dialog.VideoDialog2Activity;
@@ -58,10 +58,10 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import util.AdUtils2;
+import app.ads.DeviceUtils;
 import app.ads.JsonUtils;
 import app.ads.RequestSigner;
-import util.ToastHelper;
+import app.util.ToastUtil;
 import app.ads.UsageStatsHelper;
 
 import ad.webbridge.AdWebEvents;
@@ -69,22 +69,21 @@ import ad.webbridge.DelayTimer;
 import ad.webbridge.DialogManager;
 
 import app.bridge.JsBridge;
-import jsapi.NativeBridge;
+import app.bridge.JsBridge2;
 
 import app.analytics.AdHelper;
 
 import host.ActivityHost;
 
-import api.AdManager;
 
-import gif.LoadingDrawable;
+import loading.LoadingDrawable;
 
 import app.ads3.AdSdkManager;
 
 /**
  * 广告sdk浏览器界面。
  */
-public class WebViewActivity extends FixedOrientationActivity implements AdManager, ActivityHost {
+public class WebViewActivity extends FixedOrientationActivity implements ActivityHost {
 
     private static final int REQUEST_IMAGE_PICK = 10000;
     private DelayTimer delayer;
@@ -94,14 +93,14 @@ public class WebViewActivity extends FixedOrientationActivity implements AdManag
     private ImageView backIv, closeIv, refreshIv, loadingIv;
     private TextView titleTv;
     private WebViewBridge.DownloadReceiver downloadReceiver;
-    private PendingRequest pendingRequest;
+    private AppRunningTask pendingRequest;
     private Context context;
     private PageUiConfig pageConfig;
     private boolean pageShownSent = false;
     private String fromUrl;
     private String popupId;
     private JsBridge jsBridge;
-    private NativeBridge nativeBridge;
+    private JsBridge2 nativeBridge;
     private boolean exitHandled = false;
     private String referer;
     private WebViewBridge.WxShareResultReceiver wxShareReceiver;
@@ -137,11 +136,11 @@ public class WebViewActivity extends FixedOrientationActivity implements AdManag
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        nativeBridge = new NativeBridge(this);
+        nativeBridge = new JsBridge2(this);
         jsBridge = new JsBridge(this);
         delayer = new DelayTimer();
         readIntentExtras(savedInstanceState);
-        if (AdUtils2.isNullOrEmpty(fromUrl)) {
+        if (DeviceUtils.isNullOrEmpty(fromUrl)) {
             finish();
             return;
         }
@@ -176,7 +175,7 @@ public class WebViewActivity extends FixedOrientationActivity implements AdManag
             config = getIntent().getStringExtra("ext_webView_pageconfig");
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         }
-        if (!AdUtils2.isNullOrEmpty(config)) {
+        if (!DeviceUtils.isNullOrEmpty(config)) {
             Gson gson = new Gson();
             pageConfig = gson.fromJson(config, PageUiConfig.class);
         }
@@ -232,7 +231,7 @@ public class WebViewActivity extends FixedOrientationActivity implements AdManag
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     PackageManager pm = getPackageManager();
                     if (intent.resolveActivity(pm) == null) {
-                        ToastHelper.showToast(WebViewActivity.this, "应用未安装");
+                        ToastUtil.showToast(WebViewActivity.this, "应用未安装");
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         WebViewActivity.this.startActivity(intent);
@@ -340,16 +339,16 @@ public class WebViewActivity extends FixedOrientationActivity implements AdManag
     }
 
     private void registerNotificationCallbacks() {
-        if (!AdUtils2.isNullOrEmpty(fromUrl)) {
+        if (!DeviceUtils.isNullOrEmpty(fromUrl)) {
             popupId = RequestSigner.md5Hex(fromUrl);
 
-            DialogManager.getInstance().addListener(popupId, new DialogManager.DialogResultListener() {
+            DialogManager.getInstance().register(popupId, new DialogManager.DialogResultListener() {
                 @Override
                 public void onResult(String resultCode) {
                     webView.loadUrl("javascript:QFQ.onDialogButtonClick(" + JSONObject.quote(String.valueOf(resultCode)) + "," + JSONObject.quote(String.valueOf(fromUrl)) + ")");
                 }
             });
-            DialogManager.getInstance().addListener("NOTIFICATION_QFQ_IN_BACKGROUND" + popupId, new DialogManager.DialogResultListener() {
+            DialogManager.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + popupId, new DialogManager.DialogResultListener() {
                 @Override
                 public void onResult(String resultCode) {
                     webView.loadUrl("javascript:QFQ2019.onQFQInBackground()");
@@ -374,7 +373,7 @@ public class WebViewActivity extends FixedOrientationActivity implements AdManag
     }
 
     @Override
-    public void callJsCallback(String methodName, int result) {
+    public void callJs(String methodName, int result) {
         final String javascriptCallName = "javascript:" + methodName + "('" + result + "')";
         this.runOnUiThread(new Runnable() {
             @Override
@@ -385,14 +384,14 @@ public class WebViewActivity extends FixedOrientationActivity implements AdManag
     }
 
     @Override
-    public void handleAdRequest(int small, String data) {
+    public void onVideoDialog(int small, String data) {
         if (small == 1) {
-            if (!AdUtils2.isNullOrEmpty(data)) {
+            if (!DeviceUtils.isNullOrEmpty(data)) {
                 try {
                     JSONObject paramJson = new org.json.JSONObject(data);
-                    final CoinModel coinModel = new CoinModel();
+                    final AccountModule coinModel = new AccountModule();
                     coinModel.jsonToObject(paramJson);
-                    if (!AdUtils2.isNullOrEmpty(data)) {
+                    if (!DeviceUtils.isNullOrEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_model", coinModel);
                         intent.setClass(WebViewActivity.this, VideoDialog1Activity.class);
@@ -409,12 +408,12 @@ public class WebViewActivity extends FixedOrientationActivity implements AdManag
                 }
             }
         } else if (small == 2) {
-            if (!AdUtils2.isNullOrEmpty(data)) {
+            if (!DeviceUtils.isNullOrEmpty(data)) {
                 try {
                     JSONObject paramJson = new org.json.JSONObject(data);
                     final ModuleInfo moduleInfo = new ModuleInfo();
                     moduleInfo.jsonToObject(paramJson);
-                    if (!AdUtils2.isNullOrEmpty(data)) {
+                    if (!DeviceUtils.isNullOrEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_2_model", moduleInfo);
                         intent.setClass(WebViewActivity.this, VideoDialog2Activity.class);
@@ -489,10 +488,10 @@ public class WebViewActivity extends FixedOrientationActivity implements AdManag
     }
 
     private void notifyBackground() {
-        DialogManager.getInstance().sendEvent("notification_popwindow_finish" + popupId, null);
-        if (popupId != null && !AdUtils2.isNullOrEmpty(fromUrl)) {
-            DialogManager.getInstance().removeListener(popupId);
-            DialogManager.getInstance().removeListener("NOTIFICATION_QFQ_IN_BACKGROUND" + popupId);
+        DialogManager.getInstance().updateEntry("notification_popwindow_finish" + popupId, null);
+        if (popupId != null && !DeviceUtils.isNullOrEmpty(fromUrl)) {
+            DialogManager.getInstance().unregister(popupId);
+            DialogManager.getInstance().unregister("NOTIFICATION_QFQ_IN_BACKGROUND" + popupId);
         }
     }
 
@@ -520,8 +519,8 @@ public class WebViewActivity extends FixedOrientationActivity implements AdManag
     }
 
     @Override
-    public void updatePageConfig(final String config) {
-        if (AdUtils2.isNullOrEmpty(config)) {
+    public void setPageConfig(final String config) {
+        if (DeviceUtils.isNullOrEmpty(config)) {
             return;
         }
         pageConfig = new Gson().fromJson(config, PageUiConfig.class);
@@ -537,23 +536,23 @@ public class WebViewActivity extends FixedOrientationActivity implements AdManag
         if (config != null) {
             try {
                 if (config.getToolbar() != null) {
-                    if (AdUtils2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
+                    if (DeviceUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
                         toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarRl.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
 
-                    if (!AdUtils2.isNullOrEmpty(config.getToolbar().getTitle())) {
+                    if (!DeviceUtils.isNullOrEmpty(config.getToolbar().getTitle())) {
                         titleTv.setText(config.getToolbar().getTitle());
                         titleTv.setVisibility(View.VISIBLE);
                     } else {
                         titleTv.setVisibility(View.GONE);
                     }
 
-                    if (AdUtils2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        AdUtils2.setStatusBarStyle(this, false, "#ee4235", false);
+                    if (DeviceUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
+                        DeviceUtils.setStatusBarStyle(this, false, "#ee4235", false);
                     } else {
-                        AdUtils2.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
+                        DeviceUtils.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
                     if (config.getButtonInfo() != null) {
                         if (config.getButtonInfo().isHasBack()) {
@@ -583,13 +582,13 @@ public class WebViewActivity extends FixedOrientationActivity implements AdManag
                     //if no toolbar
                     if (config.getStatusbar() != null) {
                         if (config.getStatusbar().isPenetrable()) {
-                            AdUtils2.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
+                            DeviceUtils.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParam = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                             layoutParam.topMargin = AdHelper.isFullScreen(this) ? AdHelper.getStatusBarHeight(this) : AdHelper.getWindowFlags(this);
                             toolbarRl.setLayoutParams(layoutParam);
                         } else {
-                            if (!AdUtils2.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
-                                AdUtils2.setStatusBarStyle(this, false, config.getStatusbar().getStatusbarColor(), false);
+                            if (!DeviceUtils.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
+                                DeviceUtils.setStatusBarStyle(this, false, config.getStatusbar().getStatusbarColor(), false);
                             }
                             FrameLayout.LayoutParams layoutParam = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                             layoutParam.topMargin = 0;
@@ -639,7 +638,7 @@ public class WebViewActivity extends FixedOrientationActivity implements AdManag
         }
     }
 
-    public void setPendingRequest(PendingRequest pendingRequest) {
+    public void setPendingRequest(AppRunningTask pendingRequest) {
         this.pendingRequest = pendingRequest;
         UsageStatsHelper.handleCheckRunning(pendingRequest, this);
     }
@@ -737,12 +736,12 @@ public class WebViewActivity extends FixedOrientationActivity implements AdManag
     }
 
     @Override
-    public void resetWebState() {
+    public void onRewardClose() {
         AdWebEvents.sendRewardVideoClose(webView);
     }
 
     @Override
-    public void showNetError(final String small, final String big) {
+    public void onVideoAdClose(final String small, final String big) {
         AdWebEvents.sendVideoAdClose(webView, small, big);
     }
 
@@ -755,7 +754,7 @@ public class WebViewActivity extends FixedOrientationActivity implements AdManag
     }
 
     @Override
-    public void hideNetError() {
+    public void onVideoAdError() {
         AdWebEvents.sendVideoAdError(webView);
     }
 

@@ -10,12 +10,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.webkit.WebChromeClient;
-import android.webkit.WebResourceError;
-import android.webkit.WebResourceRequest;
-import android.webkit.WebResourceResponse;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -24,17 +18,23 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
+import com.tencent.smtt.export.external.interfaces.WebResourceError;
+import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
+import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
+import com.tencent.smtt.sdk.WebChromeClient;
+import com.tencent.smtt.sdk.WebView;
+import com.tencent.smtt.sdk.WebViewClient;
 
-import com.sdk.core.AppResources;
+import com.sdk.core.R;
 import app.sdk.core.data.bean.PageUiConfig;
-import app.sdk.core.module.widget.RefreshWebView;
+import app.sdk.core.module.widget.RefreshWebView2;
 import com.popup.sdk.module.browser.base.FixedOrientationActivity;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.AdUtils.DeviceUtils;
-import app.ads.AdUtils.StatusBarUtil;
+import app.ads.DeviceUtils;
+import app.util.StatusBarUtil;
 
 /**
  * WebView页，用WebView加载传入的链接
@@ -43,7 +43,7 @@ import app.ads.AdUtils.StatusBarUtil;
 public class WebViewActivity2 extends FixedOrientationActivity {
 
 
-    private RefreshWebView webView;
+    private RefreshWebView2 webView;
     private ProgressBar progressBar;
     private PageUiConfig pageConfig;
 
@@ -64,8 +64,8 @@ public class WebViewActivity2 extends FixedOrientationActivity {
         super.onCreate(savedInstanceState);
         applyEnterAnimation();
         stubCode(0.32791719026306654, 0.39305109456558607, false, "hqbfjfdtex");
-        setContentView(AppResources.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarAlpha(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        setContentView(R.layout.qfq_activity_ext_web);
+        StatusBarUtil.setStatusBarAlpha(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
         stubLabel(-7323961073653368896L, "khyawqcar", true, true);
         String pageConfigStr = null;
@@ -90,18 +90,18 @@ public class WebViewActivity2 extends FixedOrientationActivity {
     }
 
     private void initViews() {
-        webView = (RefreshWebView) findViewById(AppResources.id.tbsWebview);
+        webView = (RefreshWebView2) findViewById(R.id.tbsWebview);
         stubLabel(-7170992054576094103L, "tctnt", false, true);
 
-        backIcon = findViewById(AppResources.id.back_iv);
-        closeIcon = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        progressBar = findViewById(AppResources.id.tbsProgress);
-        refreshIcon = findViewById(AppResources.id.refresh_iv);
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
+        backIcon = findViewById(R.id.back_iv);
+        closeIcon = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshIcon = findViewById(R.id.refresh_iv);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
         stubId("towgxw");
 
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
         refreshIcon.setOnClickListener(createRefreshListener());
@@ -132,7 +132,7 @@ public class WebViewActivity2 extends FixedOrientationActivity {
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 stubTimestamp();
-                webView.onLoadError(context, error.getErrorCode(), request.getUrl().toString());
+                webView.showErrorIfNeeded(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
@@ -174,7 +174,7 @@ public class WebViewActivity2 extends FixedOrientationActivity {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.onLoadError(context, errorCode, failingUrl);
+                webView.showErrorIfNeeded(context, errorCode, failingUrl);
             }
 
             public static String stubUrlTag() {
@@ -268,7 +268,7 @@ public class WebViewActivity2 extends FixedOrientationActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation loadAnimation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation loadAnimation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(loadAnimation);
                 stubFlag(0.68761486F, -334668579668921515L, "rmiyeq");
                 webView.reload();
@@ -309,7 +309,7 @@ public class WebViewActivity2 extends FixedOrientationActivity {
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         stubRatio(-6816603043964169525L, "roftt", -564868173486519436L);
     }
 
@@ -325,7 +325,7 @@ public class WebViewActivity2 extends FixedOrientationActivity {
                 if (null != pageConfig.getToolbar()) {
 
                     if (DeviceUtils.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }

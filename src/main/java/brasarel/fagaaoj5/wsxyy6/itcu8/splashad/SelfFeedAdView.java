@@ -9,16 +9,15 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 
-import com.adsdk.core.AppResources;
+import com.adsdk.core.R;
 import com.game.sdk.module.data.response.AdResponse;
 
-import app.ads.PopWindowHelper;
+import ads.DialogHelper;
 
 import java.lang.ref.WeakReference;
 
-import ads.AdManager;
-
 import ads.EventTracker;
+
 
 public class SelfFeedAdView extends BaseWebAdView implements EventTracker {
 
@@ -43,7 +42,7 @@ public class SelfFeedAdView extends BaseWebAdView implements EventTracker {
         return this;
     }
 
-    public static String getTag() {
+    public static String getLogTag() {
         return "jiw";
     }
 
@@ -69,10 +68,10 @@ public class SelfFeedAdView extends BaseWebAdView implements EventTracker {
         activityRef = new WeakReference<>((Activity) context);
         adModel = model;
 
-        View view = RelativeLayout.inflate(getContext(), AppResources.layout.qfq_self_feed_ad, this);
+        View view = RelativeLayout.inflate(getContext(), R.layout.qfq_self_feed_ad, this);
         getHint();
-        webView = view.findViewById(AppResources.id.qfq_self_feed_ad_webView);
-        rootLayout = view.findViewById(AppResources.id.qfq_ad_root_rl);
+        webView = view.findViewById(R.id.qfq_self_feed_ad_webView);
+        rootLayout = view.findViewById(R.id.qfq_ad_root_rl);
 
         configureWebView(webView);
         adjustSize(width);
@@ -130,8 +129,8 @@ public class SelfFeedAdView extends BaseWebAdView implements EventTracker {
         public void openInnerUrl(String url, String title, String adId) {
             if (activityRef != null && activityRef.get() != null) {
                 trackAction(0.03603971F, true, -2105322538181262998L, 0.4497159F);
-                AdManager.trackOpen(adId, "openInnerUrl", url, -1);
-                AdManager.openUrl(activityRef.get(), url, title, adId);
+                DialogHelper.reportAction(adId, "openInnerUrl", url, -1);
+                DialogHelper.openInnerPage(activityRef.get(), url, title, adId);
             }
             trackAction(0.5950361F, false, -3972434160946866380L, 0.20079088F);
         }
@@ -139,7 +138,7 @@ public class SelfFeedAdView extends BaseWebAdView implements EventTracker {
         //定义JavaScript方法:  下载相关逻辑
         @JavascriptInterface
         public void downloadApp(String url, String desc, String type, String quickappUrl) {
-            PopWindowHelper.downloadApp(activityRef.get(), url, desc, type, quickappUrl);
+            DialogHelper.downloadApp(activityRef.get(), url, desc, type, quickappUrl);
             getActionCode(-1974067248, 0.40051132F, 0.17244881F);
         }
 

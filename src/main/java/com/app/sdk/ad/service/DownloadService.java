@@ -25,9 +25,9 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-import util.AdUtils2;
+import app.util.ApkInstaller;
 import app.ads.ReceiverCompat;
-import util.StringUtil;
+import android.text.TextUtils;
 
 public class DownloadService extends Service {
 
@@ -121,7 +121,7 @@ public class DownloadService extends Service {
         logStep("kciinsdvn", false);
         // 下载之前先检查下载目录文件是否存在
         apkFile = downloadFile(apkInfo.pkName + ".apk");
-        if (!AdUtils2.isValidFile(apkFile.getAbsolutePath())) {
+        if (!ApkInstaller.isValidFile(apkFile.getAbsolutePath())) {
             tmpFile = downloadFile(apkInfo.pkName + ".apk.tmp");
             logStep("hgvryjffpg", true);
             enqueueDownload(downloadUrl);
@@ -281,7 +281,7 @@ public class DownloadService extends Service {
         String downloadUrl = apkInfo.pkUrl;
         String apkName = apkInfo.pkName;
         markState(true);
-        if (StringUtil.isEmpty(apkName)) {
+        if (TextUtils.isEmpty(apkName)) {
             apkName = downloadUrl.substring(downloadUrl.lastIndexOf("/") + 1, downloadUrl.lastIndexOf("."));
             logStep("asjqil", true);
             apkInfo.pkName = apkName;
@@ -291,7 +291,7 @@ public class DownloadService extends Service {
         logStep("myvejpxdjl", true);
         tmpFile = downloadFile(apkInfo.pkName + ".apk.tmp");
         // 检测文件是否完整，若完整则进行安装，若不完整则开启一个下载
-        boolean isInstallSucess = AdUtils2.installApk(getApplicationContext(), apkFile.getAbsolutePath(), null);
+        boolean isInstallSucess = ApkInstaller.installApk(getApplicationContext(), apkFile.getAbsolutePath(), null);
         markState(true);
         if (isInstallSucess) {
             registerDownloadReceiver();
@@ -327,14 +327,16 @@ public class DownloadService extends Service {
     }
 
     private void registerDownloadReceiver() {
-
+        if (downloadReceiver != null) {
+            return;
+        }
         IntentFilter filter = new IntentFilter();
         markState(false);
         // 注册广播接收者
         filter.addAction(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
         filter.addAction(DownloadManager.ACTION_NOTIFICATION_CLICKED);
         downloadReceiver = new DownloadReceiver();
-        ReceiverCompat.registerReceiver(this, downloadReceiver, filter, false);
+        ReceiverCompat.registerReceiver(this, downloadReceiver, filter, true);
         logStep("hyokkyti", true);
     }
 
@@ -375,7 +377,7 @@ public class DownloadService extends Service {
                                 // 安装软件
                                 logReceiverEvent();
                                 tmpFile.renameTo(apkFile);
-                                AdUtils2.installApk(getApplicationContext(), apkFile.getAbsolutePath(), null);
+                                ApkInstaller.installApk(getApplicationContext(), apkFile.getAbsolutePath(), null);
                             }
                         }
                     }

@@ -10,18 +10,18 @@ import app.core.sdk.data.bean.ad.AppDownloadInfo;
 import java.io.File;
 import java.io.IOException;
 
-import app.ads.DeviceUtils;
+import app.util.ApkInstaller;
 
 public class ApkDownloadReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         AppDownloadInfo info = intent.getParcelableExtra("EXT_MODEL");
-        File dir = new File(Environment.getExternalStorageDirectory(), "Download");
+        File dir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         String apkPath = dir + "/" + info.pkName + ".apk";
         if (!isInsideDir(dir, new File(apkPath))) {
             return;
         }
-        DeviceUtils.installApk(context, apkPath, null);
+        ApkInstaller.installApk(context, apkPath, null);
     }
 
     private static boolean isInsideDir(File dir, File file) {

@@ -10,14 +10,14 @@ import android.os.SystemClock;
 
 import com.tencent.mmkv.MMKV;
 
-import com.drasator.sdk.core.model.AdConfigData.AdConfigModel;
+import app.sdk.ads.network.bean.AdConfigResponse.AdConfigModel;
 import app.sdk.core.data.bean.AppConfig;
 
 import java.util.Random;
 
 import app.ads.ReceiverCompat;
 import app.ads3.AdSdkManager;
-import analytics.EventTracker;
+import app.analytics.SensorsHelper;
 
 /**
  * 保活状态接收器
@@ -80,7 +80,7 @@ public class LiveStateReceiver extends BroadcastReceiver {
             long nextTime = kv.decodeLong(LAST_TRACK_TIME_KEY);
             if (currentTime >= nextTime) {
                 //满足发送条件，并记录下一次发送时间
-                EventTracker.track("live_state", null);
+                SensorsHelper.track("live_state", null);
                 int i = index + 1;
                 nextTime = currentTime + (defaultArray[Math.min(i, 3)] * 60 * 1000L);
                 kv.encode(LAST_TRACK_TIME_KEY, nextTime);

@@ -16,10 +16,10 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import com.game.sdk.AppResources;
-import brasarel.fagaaoj5.wsxyy6.itcu8.browser.WebViewActivity3;
+import com.game.sdk.R;
+import com.sdk.core.ui.browser.RefreshableActivity;
 import com.popup.sdk.module.browser.base.FixedOrientationActivity;
-import app.sdk.core.data.bean.AdRequestInfo;
+import app.sdk.core.data.bean.AdRequest;
 
 import java.util.List;
 import java.util.UUID;
@@ -189,7 +189,7 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
             showFeed = intent.getBooleanExtra("SHOW_FEED", true);
@@ -218,7 +218,7 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
         // Tracked before the riskType 0 check, so even a page that closes at once is reported.
         SensorsHelper.track("risk_dialog", params);
 
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Closing the page runs the overridden finish(), which with quitApp leaves for the
@@ -227,17 +227,17 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
             }
         });
 
-        ((TextView) findViewById(AppResources.id.tv_tips)).setText(tips);
+        ((TextView) findViewById(R.id.tv_tips)).setText(tips);
         if (showFeed) {
             // Ad width is screen width minus 76dp of side margin. Example: 1080px at density 3
             // gives 1080 - 228 = 852px. A height of 0 leaves the height to the ad.
             int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
-            AdRequestInfo qfqRequestOption = new AdRequestInfo.Builder().adCode("risk_feed")
+            AdRequest qfqRequestOption = new AdRequest.Builder().adCode("risk_feed")
                     .adViewAcceptedSize(width, 0).userId(AdHelper.getDeviceId()).build();
             // The loader may be null, in which case no ad is shown and the container stays empty.
-            FeedAdLoader feedAdLoader = AdLoaderFactory.getInstance().createFeedLoader(qfqRequestOption, this);
+            FeedAdLoader feedAdLoader = ad.core.AdSdkManager.getAdLoaderFactory().createFeedLoader(qfqRequestOption, this);
             if (feedAdLoader != null) {
-                ViewGroup adContainer = findViewById(AppResources.id.ad_container);
+                ViewGroup adContainer = findViewById(R.id.ad_container);
                 feedAdLoader.loadFeedAd(adContainer, new FeedAdLoader.FeedAdListener() {
                     @Override
                     public void onError(int code, String message) {
@@ -255,9 +255,9 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
             }
         }
 
-        ((TextView) findViewById(AppResources.id.tv_info)).setText("异常信息：" + riskType + "-" + errCode);
+        ((TextView) findViewById(R.id.tv_info)).setText("异常信息：" + riskType + "-" + errCode);
 
-        TextView feedbackView = findViewById(AppResources.id.tv_feedback);
+        TextView feedbackView = findViewById(R.id.tv_feedback);
         if (!quitApp) {
             feedbackView.setVisibility(View.GONE);
         }
@@ -340,10 +340,10 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
 
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle bundle) {
-        // Compares class names. The warning page itself and WebViewActivity3, used by the feedback
+        // Compares class names. The warning page itself and RefreshableActivity, used by the feedback
         // page, are exempt, so opening feedback does not reopen the warning.
         if (!RiskWarningActivity.class.getName().equals(activity.getClass().getName())
-                && !WebViewActivity3.class.getName().equals(activity.getClass().getName())) {
+                && !RefreshableActivity.class.getName().equals(activity.getClass().getName())) {
             // Uses the SDK context, not the new activity, so the new-task flag is added. Each
             // further activity start opens another warning page.
             RiskWarningActivity.showLocalRisk(AdSdkManager.getInstance().getContext());

@@ -10,7 +10,6 @@ import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
-import android.net.http.SslError;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -21,14 +20,6 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.webkit.SslErrorHandler;
-import android.webkit.ValueCallback;
-import android.webkit.WebChromeClient;
-import android.webkit.WebResourceError;
-import android.webkit.WebResourceRequest;
-import android.webkit.WebResourceResponse;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -40,15 +31,24 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
+import com.tencent.smtt.export.external.interfaces.SslError;
+import com.tencent.smtt.export.external.interfaces.SslErrorHandler;
+import com.tencent.smtt.export.external.interfaces.WebResourceError;
+import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
+import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
+import com.tencent.smtt.sdk.ValueCallback;
+import com.tencent.smtt.sdk.WebChromeClient;
+import com.tencent.smtt.sdk.WebView;
+import com.tencent.smtt.sdk.WebViewClient;
 
-import com.sdk.core.AppResources;
+import com.sdk.core.R;
 import app.sdk.core.data.bean.PageUiConfig;
 import app.core.sdk.data.bean.ad.ModuleInfo;
-import com.sdk.core.ui.model.item.CheckInItem;
-import com.sdk.core.ui.model.item.VideoDialogModel;
+import app.sdk.core.data.bean.ad.AppRunningTask;
+import app.core.sdk.data.bean.ad.AccountModule;
 import app.sdk.core.data.bean.BrowserParams;
 import com.drasator.sdk.core.receiver.webview.WebViewBridge;
-import app.sdk.core.module.widget.RefreshWebView;
+import app.sdk.core.module.widget.RefreshWebView2;
 import com.rewards.sdk.module.browser.dialog.VideoDialog2Activity;
 import com.rewards.sdk.module.browser.dialog.VideoDialog1Activity;
 import com.popup.sdk.module.browser.base.FixedOrientationActivity;
@@ -61,7 +61,7 @@ import org.json.JSONObject;
 import app.ads.DeviceUtils;
 import app.ads.JsonUtils;
 import app.ads.RequestSigner;
-import ads.ToastHelper;
+import app.util.ToastUtil;
 import app.ads.UsageStatsHelper;
 
 import ad.webbridge.AdWebEvents;
@@ -71,24 +71,22 @@ import ad.webbridge.DialogManager;
 import app.analytics.AdHelper;
 
 import app.bridge.JsBridge;
-import bridge.UrlLoader;
+import app.bridge.JsBridge2;
 
 import app.ads3.AdSdkManager;
 
 import host.ActivityHost;
-
-import adapi.AdManager;
 
 import loading.LoadingDrawable;
 
 /**
  * 网页WebView页面
  */
-public class RefreshableActivity extends FixedOrientationActivity implements AdManager , ActivityHost {
+public class RefreshableActivity extends FixedOrientationActivity implements ActivityHost {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private DelayTimer delayTimer;
-    private RefreshWebView webView;
+    private RefreshWebView2 webView;
     private Context context;
     private RelativeLayout toolbarRl;
     private ImageView backIv;
@@ -99,7 +97,7 @@ public class RefreshableActivity extends FixedOrientationActivity implements AdM
     private String fromUrl;
     private ValueCallback<Uri> filePathCallback;
     private JsBridge jsBridge;
-    private UrlLoader urlLoader;
+    private JsBridge2 urlLoader;
     private WebViewBridge.DownloadReceiver downloadReceiver;
     private String refererHeader;
     private PageUiConfig pageConfig;
@@ -109,7 +107,7 @@ public class RefreshableActivity extends FixedOrientationActivity implements AdM
     private WebViewBridge.WxShareResultReceiver wxShareReceiver;
     private LoadingDrawable loadingDrawable;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private CheckInItem checkItem;
+    private AppRunningTask checkItem;
 
     public static void startActivity(Activity act, BrowserParams params) {
         Intent intent = new Intent();
@@ -154,7 +152,7 @@ public class RefreshableActivity extends FixedOrientationActivity implements AdM
 
 
         context = this;
-        urlLoader = new UrlLoader(this);
+        urlLoader = new JsBridge2(this);
         jsBridge = new JsBridge(this);
         delayTimer = new DelayTimer();
 
@@ -181,30 +179,30 @@ public class RefreshableActivity extends FixedOrientationActivity implements AdM
     }
 
     private static void playEnterAnimation(RefreshableActivity act) {
-        act.overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        act.overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private static void initLayout(RefreshableActivity act) {
         if (act.pageConfig != null && act.pageConfig.getToolbar() != null) {
-            act.setContentView(AppResources.layout.qfq_activity_broswer2);
+            act.setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            act.setContentView(AppResources.layout.qfq_activity_broswer);
+            act.setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
     private static void initViews(RefreshableActivity act) {
-        act.toolbarRl = act.findViewById(AppResources.id.toolbar_rl);
-        act.webView = act.findViewById(AppResources.id.tbsWebview);
-        act.swipeRefreshLayout = act.findViewById(AppResources.id.swiperefreshlayout);
+        act.toolbarRl = act.findViewById(R.id.toolbar_rl);
+        act.webView = act.findViewById(R.id.tbsWebview);
+        act.swipeRefreshLayout = act.findViewById(R.id.swiperefreshlayout);
 
         act.webView.setSwipeRefreshLayout(act.swipeRefreshLayout, false);
 
-        act.backIv = act.findViewById(AppResources.id.back_iv);
-        act.closeIv = act.findViewById(AppResources.id.close_iv);
-        act.titleTv = act.findViewById(AppResources.id.title_tv);
-        act.refreshIv = act.findViewById(AppResources.id.refresh_iv);
-        act.loadingIv = act.findViewById(AppResources.id.loadingIv);
-        act.webView.errorView = act.findViewById(AppResources.id.netErrorView);
+        act.backIv = act.findViewById(R.id.back_iv);
+        act.closeIv = act.findViewById(R.id.close_iv);
+        act.titleTv = act.findViewById(R.id.title_tv);
+        act.refreshIv = act.findViewById(R.id.refresh_iv);
+        act.loadingIv = act.findViewById(R.id.loadingIv);
+        act.webView.errorView = act.findViewById(R.id.netErrorView);
 
         act.backIv.setOnClickListener(act.createBackListener());
         act.closeIv.setOnClickListener(act.createCloseListener());
@@ -230,13 +228,13 @@ public class RefreshableActivity extends FixedOrientationActivity implements AdM
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webViewOf(act).onLoadError(contextOf(act), errorCode, failingUrl);
+                webViewOf(act).showErrorIfNeeded(contextOf(act), errorCode, failingUrl);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webViewOf(act).onLoadError(contextOf(act), error.getErrorCode(), request.getUrl().toString());
+                webViewOf(act).showErrorIfNeeded(contextOf(act), error.getErrorCode(), request.getUrl().toString());
             }
 
             @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -269,7 +267,7 @@ public class RefreshableActivity extends FixedOrientationActivity implements AdM
                     // 非http协议的链接交给第三方app打开
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     if (intent.resolveActivity(act.getPackageManager()) == null) {
-                        ToastHelper.show(act, "应用未安装");
+                        ToastUtil.showToast(act, "应用未安装");
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         act.startActivity(intent);
@@ -351,14 +349,14 @@ public class RefreshableActivity extends FixedOrientationActivity implements AdM
         if (!DeviceUtils.isNullOrEmpty(act.fromUrl)) {
             act.notificationId = RequestSigner.md5Hex(act.fromUrl);
             // 普通通知点击事件
-            DialogManager.getInstance().addListener(act.notificationId, new DialogManager.DialogResultListener() {
+            DialogManager.getInstance().register(act.notificationId, new DialogManager.DialogResultListener() {
                 @Override
                 public void onResult(String paramString) {
                     webViewOf(act).loadUrl("javascript:QFQ.onDialogButtonClick('" + paramString + "','" + act.fromUrl + "')");
                 }
             });
 
-            DialogManager.getInstance().addListener("NOTIFICATION_QFQ_IN_BACKGROUND" + act.notificationId, new DialogManager.DialogResultListener() {
+            DialogManager.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + act.notificationId, new DialogManager.DialogResultListener() {
                 @Override
                 public void onResult(String paramString) {
                     webViewOf(act).loadUrl("javascript:QFQ2019.onQFQInBackground()");
@@ -380,7 +378,7 @@ public class RefreshableActivity extends FixedOrientationActivity implements AdM
         };
     }
 
-    public static RefreshWebView webViewOf(RefreshableActivity act) {
+    public static RefreshWebView2 webViewOf(RefreshableActivity act) {
         return act.webView;
     }
 
@@ -443,7 +441,7 @@ public class RefreshableActivity extends FixedOrientationActivity implements AdM
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(contextOf(RefreshableActivity.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(contextOf(RefreshableActivity.this), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 webViewOf(RefreshableActivity.this).reload();
             }
@@ -460,10 +458,10 @@ public class RefreshableActivity extends FixedOrientationActivity implements AdM
     }
 
     private void clearNotification() {
-        DialogManager.getInstance().postEvent("notification_popwindow_finish" + notificationId, null);
+        DialogManager.getInstance().updateEntry("notification_popwindow_finish" + notificationId, null);
         if (notificationId != null && !DeviceUtils.isNullOrEmpty(fromUrl)) {
-            DialogManager.getInstance().removeListener(notificationId);
-            DialogManager.getInstance().removeListener("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationId);
+            DialogManager.getInstance().unregister(notificationId);
+            DialogManager.getInstance().unregister("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationId);
         }
     }
 
@@ -542,13 +540,13 @@ public class RefreshableActivity extends FixedOrientationActivity implements AdM
                 if (loadingDrawable == null) {
                     loadingDrawable =
                             new LoadingDrawable(getResources(),
-                                    AppResources.drawable.qfq_loading);
+                                    R.drawable.qfq_loading);
                 }
 
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
                 /* 5s后强制移除loading图 */
-                delayTimer.runDelayed(new Runnable() {
+                delayTimer.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         runOnUiThread(new Runnable() {
@@ -697,7 +695,7 @@ public class RefreshableActivity extends FixedOrientationActivity implements AdM
             if (!DeviceUtils.isNullOrEmpty(extra)) {
                 try {
                     JSONObject jsonObject = new JSONObject(extra);
-                    final VideoDialogModel videoModel = new VideoDialogModel();
+                    final AccountModule videoModel = new AccountModule();
                     videoModel.jsonToObject(jsonObject);
 
                     // 开启视频弹出框
@@ -708,7 +706,7 @@ public class RefreshableActivity extends FixedOrientationActivity implements AdM
                         startActivity(intent);
                     }
                     // 拉起视频
-                    delayTimer.runDelayed(new Runnable() {
+                    delayTimer.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             jsBridgeOf(RefreshableActivity.this)
@@ -734,7 +732,7 @@ public class RefreshableActivity extends FixedOrientationActivity implements AdM
                     }
 
 
-                    delayTimer.runDelayed(new Runnable() {
+                    delayTimer.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             jsBridgeOf(RefreshableActivity.this)
@@ -775,6 +773,10 @@ public class RefreshableActivity extends FixedOrientationActivity implements AdM
         return swipeRefreshLayout;
     }
 
+    public ViewGroup getContentGroup() {
+        return swipeRefreshLayout;
+    }
+
     public WebView getWebView() {
         return webView;
     }
@@ -806,7 +808,7 @@ public class RefreshableActivity extends FixedOrientationActivity implements AdM
         });
     }
 
-    public void startCheck(CheckInItem checkInItem) {
+    public void startCheck(AppRunningTask checkInItem) {
         this.checkItem = checkInItem;
         UsageStatsHelper.handleCheckRunning(checkInItem, this);
     }
@@ -832,7 +834,7 @@ public class RefreshableActivity extends FixedOrientationActivity implements AdM
                 // 展开状态
                 if (pageConfig.getToolbar() != null) {
                     if (DeviceUtils.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        toolbarRl.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarRl.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }

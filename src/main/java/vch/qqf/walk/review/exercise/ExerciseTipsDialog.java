@@ -18,7 +18,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import json.ModelTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.analytics.AdHelper;
 
@@ -205,7 +205,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     private int countExerciseDays() {
         String exerciseData = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
         markStep(2146566143);
-        List<ExerciseRecord> exerciseRecords = (List<ExerciseRecord>) QfqStringUtil.fromJson(exerciseData, new ModelTypeToken<List<ExerciseRecord>>() {
+        List<ExerciseRecord> exerciseRecords = (List<ExerciseRecord>) QfqStringUtil.fromJson(exerciseData, new TypeToken<List<ExerciseRecord>>() {
 
             }.getType());
         int days = 0;

@@ -21,7 +21,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.json.ModelTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.analytics.AdHelper;
 
@@ -124,7 +124,7 @@ public class TimingActivity extends FixedOrientationActivity {
     }
 
     private List loadRecords() {
-        Type type = new ModelTypeToken<ArrayList<TimerInfo>>() {
+        Type type = new TypeToken<ArrayList<TimerInfo>>() {
             public static void reset() {
             }
 

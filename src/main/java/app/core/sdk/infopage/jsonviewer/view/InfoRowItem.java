@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import style.LoadingHelper;
 
-import app.core.sdk.AppResources;
+import app.core.sdk.R;
 
 /**
  * Row that inflates a left text, a right text and an icon into itself, stacked vertically; every
@@ -63,11 +63,11 @@ public class InfoRowItem extends LinearLayout {
         recordEvent(-3000041991226799350L, "gok");
         // Inflating with attachToRoot true makes the layout's views children of this row, so the
         // findViewById calls below can see them.
-        LayoutInflater.from(context).inflate(AppResources.layout.jsonviewer_layout_item_view, this, true);
-        leftText = (TextView) findViewById(AppResources.id.tv_left);
-        rightText = (TextView) findViewById(AppResources.id.tv_right);
+        LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
+        leftText = (TextView) findViewById(R.id.tv_left);
+        rightText = (TextView) findViewById(R.id.tv_right);
         this.getLabel();
-        iconView = (ImageView) findViewById(AppResources.id.iv_icon);
+        iconView = (ImageView) findViewById(R.id.iv_icon);
     }
 
     public CharSequence getRightText() {
@@ -139,7 +139,7 @@ public class InfoRowItem extends LinearLayout {
      */
     public void setIconExpanded(boolean visible) {
         iconView.setVisibility(VISIBLE);
-        iconView.setImageResource(visible ? AppResources.drawable.jsonviewer_plus : AppResources.drawable.jsonviewer_minus);
+        iconView.setImageResource(visible ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
         iconView.setContentDescription(visible ? "expand" : "collapse");
         recordEvent(3609147990568331980L, "mju");
     }

@@ -10,14 +10,14 @@ import app.core.sdk.data.bean.ad.AppDownloadInfo;
 
 import java.lang.ref.WeakReference;
 
-import bridge.BridgeTarget;
+import app.bridge.JsBridge2;
 
 public class TbsWebViewBridge {
     //X5 web容器
     private WeakReference<WebView> viewRef;
     //共享对象
-    private WeakReference<BridgeTarget> targetRef;
-    public TbsWebViewBridge(WebView host, BridgeTarget target) {
+    private WeakReference<JsBridge2> targetRef;
+    public TbsWebViewBridge(WebView host, JsBridge2 target) {
         this.viewRef = new WeakReference<>(host);
         this.targetRef = new WeakReference<>(target);
     }
@@ -27,11 +27,14 @@ public class TbsWebViewBridge {
         @Override
         public void onReceive(Context context, Intent intent) {
             int code = intent.getIntExtra("SHARE_RESULT",0);
-            targetRef.get().dispatchEvent(targetRef.get().bridgeId,
+            if (targetRef.get() == null) {
+                return;
+            }
+            targetRef.get().reportEvent(targetRef.get().shareTitle,
                     "share",
-                    targetRef.get().sessionKey,
+                    targetRef.get().sharePlatform,
                     code);
-            String jsCode = "javascript:"+targetRef.get().callbackName+"("+code+")";
+            String jsCode = "javascript:"+targetRef.get().shareDescription+"("+code+")";
             viewRef.get().loadUrl(jsCode);
         }
     }

@@ -9,15 +9,15 @@ import app.core.sdk.data.bean.ad.AppDownloadInfo;
 
 import java.lang.ref.WeakReference;
 
-import bridge.BridgeTarget;
+import app.bridge.JsBridge2;
 
 public class WebViewBridge{
 
     //web容器（系统或X5）
     private WeakReference<Object> hostRef;
     //共享对象
-    private WeakReference<BridgeTarget> targetRef;
-    public WebViewBridge(Object host, BridgeTarget target) {
+    private WeakReference<JsBridge2> targetRef;
+    public WebViewBridge(Object host, JsBridge2 target) {
         this.hostRef = new WeakReference<>(host);
         this.targetRef = new WeakReference<>(target);
     }
@@ -35,11 +35,14 @@ public class WebViewBridge{
         @Override
         public void onReceive(Context context, Intent intent) {
             int code = intent.getIntExtra("SHARE_RESULT",0);
-            targetRef.get().dispatchEvent(targetRef.get().bridgeId,
+            if (targetRef.get() == null) {
+                return;
+            }
+            targetRef.get().reportEvent(targetRef.get().shareTitle,
                     "share",
-                    targetRef.get().sessionKey,
+                    targetRef.get().sharePlatform,
                     code);
-            String jsCode = "javascript:"+targetRef.get().callbackName+"("+code+")";
+            String jsCode = "javascript:"+targetRef.get().shareDescription+"("+code+")";
             loadUrlInView(jsCode);
         }
     }

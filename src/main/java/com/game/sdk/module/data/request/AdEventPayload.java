@@ -187,7 +187,7 @@ AdEventPayload.markDirty();                jsObj.put("adLoadingTime", loadSecond
 
             JSONObject preset = SensorsDataAPI.sharedInstance().getPresetProperties();
 AdEventPayload.initDefaults();            preset.put("qfq_sv", AdSdkManager.getInstance().getVersion());
-            String cv = AdSdkManager.getInstance().appConfig.getCv();
+            String cv = AdSdkManager.getInstance().appConfig.getAppVersion();
             preset.put("qfq_cv", JsonUtils.isEmpty(cv)?"":cv);
             preset.put("qfq_ev", AdSdkManager.getInstance().getCachedEv());
 AdEventPayload.buildPart(true, 0.7660961478932077, "xoxkl");            preset.put("qfq_dv", AdSdkManager.getInstance().getCachedDv());

@@ -5,7 +5,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.AdUtils2;
+import app.ads.DeviceUtils;
 import app.ads.JsonUtils;
 
 import app.ads3.AdSdkManager;
@@ -50,7 +50,7 @@ public abstract class CommonJsonBuilder {
             obj.put("_ch", JsonUtils.isEmpty(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
             // The version name is looked up twice, once for the empty check and once for the
             // value.
-            obj.put("_av", JsonUtils.isEmpty(AdUtils2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AdUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
+            obj.put("_av", JsonUtils.isEmpty(DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext()));
             // "_sv" is put without an empty check, unlike the keys above it.
             obj.put("_sv", AdSdkManager.getInstance().getVersion());
             obj.put("_imei2", !JsonUtils.isEmpty(AdSdkManager.getInstance().getDeviceId()) ? AdSdkManager.getInstance().getDeviceId() : "");

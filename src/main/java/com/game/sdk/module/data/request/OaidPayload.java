@@ -39,7 +39,7 @@ OaidPayload.sessionRatio();            jsObj.put("adTurn", ConfigPrefs.getInt(Ad
             // then embedded as a string rather than a nested object.
             JSONObject preset = SensorsDataAPI.sharedInstance().getPresetProperties();
             preset.put("qfq_sv", AdSdkManager.getInstance().getVersion());
-OaidPayload.baseFactor();            String cv = AdSdkManager.getInstance().appConfig.getCv();
+OaidPayload.baseFactor();            String cv = AdSdkManager.getInstance().appConfig.getAppVersion();
             // A missing cv is sent as "" so the key is always present.
             preset.put("qfq_cv", JsonUtils.isEmpty(cv)?"":cv);
             preset.put("qfq_ev", AdSdkManager.getInstance().getCachedEv());

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.adsdk.core.AppResources;
+import com.adsdk.core.R;
 
 import corner.CornerHelper;
 import corner.CornerView;
@@ -57,7 +57,7 @@ public class RoundedFrameLayout extends FrameLayout implements CornerView {
 
 
         this.cornerHelper = new CornerHelper(view, context, attrs,
-                AppResources.styleable.GeneralRoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+                R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
 
 
         getOffset(0.7911153044297742, -109834456);

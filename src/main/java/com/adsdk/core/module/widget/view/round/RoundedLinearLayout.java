@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.adsdk.core.AppResources;
+import com.adsdk.core.R;
 
 import corner.CornerHelper;
 import corner.CornerView;
@@ -52,7 +52,7 @@ public class RoundedLinearLayout extends LinearLayout implements CornerView {
 
 
         this.cornerHelper = new CornerHelper(view, context, attrs,
-                AppResources.styleable.GeneralRoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+                R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
 
     }
 

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.adsdk.core.AppResources;
+import com.adsdk.core.R;
 
 import corner.CornerHelper;
 import corner.CornerView;
@@ -54,7 +54,7 @@ public class RoundedRelativeLayout extends RelativeLayout implements CornerView 
 
 
         this.cornerHelper = new CornerHelper(view, context, attrs,
-                AppResources.styleable.GeneralRoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+                R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
 
     }
 

@@ -1,0 +1,7 @@
+package app.ads.defaults;
+
+/**
+ * Base of the ad defaults holders.
+ */
+public abstract class DefaultsPart {
+}

@@ -1,0 +1,6 @@
+package corner;
+
+/** A layout whose content is clipped to rounded corners. */
+public interface CornerView {
+    void setCornerRadius(float radius);
+}

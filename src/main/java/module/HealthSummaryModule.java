@@ -1,0 +1,28 @@
+package module;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import app.health.HealthDataManager;
+import app.health.HealthTrendFragment;
+
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.QfqFragmentModule;
+
+/**
+ * The health summary tab ("native_health_summary", or "_v2" for the second layout).
+ */
+public class HealthSummaryModule extends QfqFragmentModule {
+
+    @Override
+    public void init(Context context, QfqModuleConfig config) {
+        super.init(context, config);
+        HealthDataManager.getInstance().setV2Mode(config.getName().endsWith("_v2"));
+    }
+
+    @Override
+    public Fragment createFragment() {
+        return new HealthTrendFragment();
+    }
+}
