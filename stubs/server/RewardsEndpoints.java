@@ -41,7 +41,8 @@ public class RewardsEndpoints implements LocalServer.Endpoints {
 
     @Override
     public void register(LocalServer server) {
-        server.post("blank", call -> withWallet(LocalServer.ok(null)));
+        // UserCenterViewModel.loadWalletInfo: no host, so the v1 API.
+        server.post("v1/blank", call -> withWallet(LocalServer.ok(null)));
 
         server.get("api/hong-bao-withdraw/is-award", call -> withWallet(LocalServer.ok(new JSONObject()
                 .put("hasFirstAward", firstAwardReceived)

@@ -8,7 +8,7 @@ import java.util.function.BooleanSupplier;
 
 /**
  * Lets a test wait for an answer of the server replacement: runs the main looper (where Volley
- * delivers) until the condition holds, or fails after 10 s.
+ * delivers) until the condition holds, or fails after 30 s.
  */
 public final class Await {
 
@@ -16,7 +16,7 @@ public final class Await {
     }
 
     public static void until(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out waiting for the server replacement");

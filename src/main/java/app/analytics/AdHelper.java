@@ -3,7 +3,6 @@ package app.analytics;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
-import android.net.Uri;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -13,7 +12,7 @@ import org.json.JSONObject;
 
 import ad.core.DialogAdLoader;
 import ad.core.PopupAdLoader;
-import app.ads.AdConstants;
+import ads.DialogHelper;
 import app.ads.AdSelector;
 import app.ads.ConfigPrefs;
 import app.ads3.AdSdkManager;
@@ -111,18 +110,14 @@ public class AdHelper {
         return underStatusBar ? StatusBarHelper.getStatusBarHeight(activity) : 0;
     }
 
-    /** Opens url in the app's web page, with the page options in json. */
+    /** Opens url in the app's inner web page, with the page options in json. */
     public static void loadAd(int type, String url, String json, Activity activity) {
         AdRouter.openWebPage(activity, url, json == null ? "{}" : json, null);
     }
 
-    /** Opens the popup page for dialogId; its result comes back through DialogManager. */
-    public static void showAd(int style, String dialogId, Activity activity, String type) {
-        String url = Uri.parse(AdConstants.baseUrl + "page/dialog").buildUpon()
-                .appendQueryParameter("style", String.valueOf(style))
-                .appendQueryParameter("dialogId", dialogId)
-                .appendQueryParameter("type", type).build().toString();
-        AdRouter.openWebPage(activity, url, "{}", null);
+    /** Opens the popup window of that style; its result comes back through DialogManager. */
+    public static void showAd(int style, String dialogId, Activity activity, String json) {
+        DialogHelper.openPopWindowByType(style, dialogId, activity, json);
     }
 
     public static PopupAdLoader createHelper() {
@@ -141,8 +136,9 @@ public class AdHelper {
         listener.run();
     }
 
+    /** Opens the page configured for the ad code. */
     public static void openAdDetail(Activity activity, int interactionType, String adCode) {
-        loadAd(interactionType, AdConstants.baseUrl + "page/ad/detail?adCode=" + Uri.encode(adCode), "{}", activity);
+        DialogHelper.openWebPageByConfig(activity, adCode);
     }
 
     public static void reportAdEvent(String positionId, String containerId, String event, String source, String extra) {

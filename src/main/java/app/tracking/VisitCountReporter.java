@@ -23,7 +23,6 @@ import app.net.JsonBodyRequest;
 
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.RequestFuture;
-import com.android.volley.toolbox.Volley;
 
 import app.ads3.AdSdkManager;
 

@@ -1,5 +1,7 @@
 package app.step;
 
+import android.content.SharedPreferences;
+
 import java.lang.reflect.Field;
 import java.util.concurrent.ThreadPoolExecutor;
 
@@ -11,9 +13,9 @@ import app.ads.ThreadUtils;
 import app.health.HealthDataManager;
 
 /**
- * Test support: a process past its start-up (which initializes MMKV in AdSdkManager.init) whose
- * step and health singletons start afresh (Robolectric keeps static state from one test to the
- * next), once the background work a previous test left has finished.
+ * Test support. Robolectric keeps static state from one test to the next, so a test of steps and
+ * health starts as a process past its start-up (which initializes MMKV in AdSdkManager.init) with
+ * its singletons afresh, and leaves neither its stored values nor its singletons to the next test.
  */
 public final class Fresh {
 
@@ -21,22 +23,37 @@ public final class Fresh {
     }
 
     public static void process() throws Exception {
-        Field pool = ThreadUtils.class.getDeclaredField("executor");
-        pool.setAccessible(true);
-        ThreadPoolExecutor executor = (ThreadPoolExecutor) pool.get(null);
+        settle();
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        // the store of this test's application, not the one an earlier test opened
+        field(MMKV.class, "defaultInstance").set(null, null);
+        forget();
+    }
+
+    public static void leave() throws Exception {
+        settle();
+        ((SharedPreferences) field(MMKV.class, "prefs").get(MMKV.defaultMMKV())).edit().clear().commit();
+        forget();
+    }
+
+    /** Waits for the background work (sport and medal saves) to finish. */
+    private static void settle() throws Exception {
+        ThreadPoolExecutor executor = (ThreadPoolExecutor) field(ThreadUtils.class, "executor").get(null);
         long end = System.currentTimeMillis() + 10_000;
         while ((executor.getActiveCount() > 0 || !executor.getQueue().isEmpty()) && System.currentTimeMillis() < end) {
             Thread.sleep(20);
         }
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        // the store of this test's application, not the one an earlier test opened
-        Field store = MMKV.class.getDeclaredField("defaultInstance");
-        store.setAccessible(true);
-        store.set(null, null);
+    }
+
+    private static void forget() throws Exception {
         for (Class<?> type : new Class<?>[]{StepRecorder.class, StepSensorListener.class, HealthDataManager.class}) {
-            Field instance = type.getDeclaredField("instance");
-            instance.setAccessible(true);
-            instance.set(null, null);
+            field(type, "instance").set(null, null);
         }
+    }
+
+    private static Field field(Class<?> type, String name) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
     }
 }

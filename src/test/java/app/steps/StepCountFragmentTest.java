@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.Date;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +57,11 @@ public class StepCountFragmentTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         web = Pages.page(page.getView());
         bridge = (StepJsBridge) Pages.bridge(web, "DRQFQ");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        Fresh.leave();
     }
 
     @Test

@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.account.InitListener;
+import app.home.UserCenterViewModel;
 import server.Await;
 import server.WebLoginEndpoints;
 import share.wechat.BooleanLiveState;
@@ -76,6 +77,11 @@ public class WXEntryActivityTest {
         String openid = QfqPreferencesUtil.getString(app, "login_wx_openid", "");
         Await.until(() -> server.logins.containsValue(openid));
         assertTrue(QfqPreferencesUtil.getString(app, "login_wx_info_detail", "").contains(openid));
+        // The login binds that WeChat account to the user, and the user is fetched again.
+        Await.until(() -> UserCenterViewModel.getInstance().getUserInfo() != null
+                && UserCenterViewModel.getInstance().getUserInfo().isWechatBound());
+
+        // Another WeChat account, in bind mode: bound to the user, though an account was bound before.
 
         LoginManager.getInstance().getAppConfigField().setEnabled(false);
         BooleanLiveState.getShared().setEnabled(false);

@@ -15,6 +15,8 @@ public class GMMediationAdSdk {
     private static boolean configLoaded;
 
     public static void initialize(Context context, GMAdConfig config) {
+        // The mediation starts its Pangle network as it starts.
+        com.bytedance.sdk.openadsdk.TTAdSdk.init(context, null, null);
         new Handler(Looper.getMainLooper()).post(() -> {
             configLoaded = true;
             List<GMSettingConfigCallback> waiting = new ArrayList<>(CALLBACKS);

@@ -35,8 +35,9 @@ public class RefreshWebView2 extends WebView implements UrlLoader {
         // the view's context cannot be replaced afterwards.
         super(wrapContext(context), attrs);
         trace(-907446948, "fsau", "etr");
-        // getContext() must be an Activity here, otherwise this cast throws.
-        this.activity = (Activity) this.getContext();
+        // Null when the view was made with a context that isn't an Activity (the application, or
+        // the Vivo configuration context).
+        this.activity = this.getContext() instanceof Activity ? (Activity) this.getContext() : null;
         markStep(0.5366529270967011);
         configureSettings();
     }
@@ -71,7 +72,7 @@ public class RefreshWebView2 extends WebView implements UrlLoader {
 
     public RefreshWebView2(Context context, AttributeSet attrs, int defStyleAttr) {
         super(wrapContext(context), attrs, defStyleAttr);
-        this.activity = (Activity) this.getContext();
+        this.activity = this.getContext() instanceof Activity ? (Activity) this.getContext() : null;
         markStep(0.5840729927907787);
         configureSettings();
     }
