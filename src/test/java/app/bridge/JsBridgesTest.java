@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.ClipboardManager;
@@ -24,15 +25,24 @@ import com.sdk.core.ui.browser.RefreshableActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
+import ad.core.AdCallback;
+import ad.core.AdConfig;
 import ad.webbridge.DialogManager;
 import app.ads.RequestSigner;
 import app.ads3.AdSdkManager;
@@ -41,6 +51,13 @@ import app.web.WebJsBridge;
 import app.webview2.WebViewActivity;
 import brasarel.fagaaoj5.wsxyy6.itcu8.browser.AdSplashActivity;
 import com.rewards.sdk.module.browser.dialog.VideoDialog1Activity;
+import module.WeChatConfigManager;
+import qfq.ad.nativefeed.ModulePager;
+import server.AdCoreEndpoints;
+import server.Await;
+import server.LocalServer;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.walk.MainActivity;
 
 /**
  * The JS bridges as a page's script calls them: the object registered under the bridge's name
@@ -66,6 +83,11 @@ public class JsBridgesTest {
         web = Pages.page(activity);
         qfq2019 = (JsBridge2) Pages.bridge(web, "QFQ2019");
         qfq = (JsBridge) Pages.bridge(web, "QFQ");
+    }
+
+    @After
+    public void tearDown() {
+        WeChatConfigManager.getInstance().setBottomNavigationList(null);
     }
 
     private Intent nextStarted() {
@@ -231,5 +253,110 @@ public class JsBridgesTest {
         assertEquals(1, WeChatProvider.launches.size());
         assertEquals(Arrays.asList(SignIn.WECHAT_APP_ID, "gh_walk01", "pages/index?from=walk", "0"),
                 WeChatProvider.launches.get(0).subList(0, 4));
+    }
+
+    /** Starts the ad SDK against the server replacement, its reward videos from the Pangle stand-in. */
+    private void startAds() throws Exception {
+        JSONArray priority = new JSONArray();
+        for (int style = 0; style <= 7; style++) {
+            priority.put(new JSONObject().put("type", style).put("csj", 10));
+        }
+        LocalServer.start().area(AdCoreEndpoints.class).adConfig.put("adPopConfirm", 0).put("priority", priority)
+                .put("platform", new JSONArray().put(new JSONObject().put("channel", "csj").put("id", "c-app")
+                        .put("appKey", "c-key").put("reward", "c-reward")));
+        boolean[] done = {false};
+        ad.core.AdSdkManager.init(app, new AdConfig.AdConfigBuilder().setAppId("20001").setAppName("Walk")
+                .setUserId(app.getPackageName()).setAppSecret("walk-secret").build(), new AdCallback() {
+            @Override
+            public void onAdComplete() {
+                done[0] = true;
+            }
+
+            @Override
+            public void onAdSuccess(String message) {
+                done[0] = true;
+            }
+        });
+        Await.until(() -> done[0]);
+    }
+
+    /** The reward video the SDK started from the page is watched to its end and closed. */
+    private void watchRewardVideo() throws Exception {
+        Await.until(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent shown = nextStarted();
+        @SuppressWarnings("unchecked")
+        ActivityController<Activity> screen = Robolectric.buildActivity(
+                (Class<Activity>) Class.forName(shown.getComponent().getClassName()), shown).setup();
+        screen.get().finish();
+        screen.pause().stop().destroy();
+    }
+
+    @Test
+    public void rewardVideosAnswerThePageWhenClosed() throws Exception {
+        startAds();
+        qfq2019.showRewardVideo("walk_reward", "{\"actionId\":\"a1\",\"taskId\":\"t1\"}");
+        watchRewardVideo();
+        Await.until(() -> "javascript:rewardVideoClose()".equals(Pages.lastUrl(web)));
+
+        qfq.showVideoAdWithType(1, "walk_reward", "{}");
+        watchRewardVideo();
+        // the Pangle loader grants on close without a log id: the page hears the no-argument close
+        Await.until(() -> "javascript:QFQ.onVideoAdClose()".equals(Pages.lastUrl(web)));
+    }
+
+    private static Map<String, Object> webTab(String url, String title) {
+        Map<String, Object> tab = new HashMap<>();
+        tab.put("name", "QFQ_WEB");
+        tab.put("url", url);
+        Map<String, Object> toolbar = new HashMap<>();
+        toolbar.put("title", title);
+        tab.put("ext", java.util.Collections.singletonMap("toolbar", toolbar));
+        return tab;
+    }
+
+    /** The main screen as the launcher starts it once the ad SDK is up, its tabs two web pages. */
+    private ModulePager mainScreenWithWebTabs() throws Exception {
+        startAds();
+        app.sdk.core.data.bean.AppConfig.BottomNavigationList nav = new app.sdk.core.data.bean.AppConfig().new BottomNavigationList();
+        nav.setList(Arrays.asList(webTab("https://page.example/tab-a", "A"), webTab("https://page.example/tab-b", "B")));
+        WeChatConfigManager.getInstance().setBottomNavigationList(nav);
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        shadowOf(app).clearNextStartedActivities();
+        return main.findViewById(vch.qqf.walk.R.id.module_pager);
+    }
+
+    private static WebJsBridge drqfqOfTab(ModulePager pager, int index) {
+        return (WebJsBridge) Pages.bridge(Pages.page(((QfqFragmentModule) pager.getModuleAt(index)).getFragment().getView()), "DRQFQ");
+    }
+
+    @Test
+    public void drqfqReloadsTheTabPageWithItsConfig() throws Exception {
+        ModulePager pager = mainScreenWithWebTabs();
+        RefreshWebView2 tab = Pages.page(((QfqFragmentModule) pager.getModuleAt(0)).getFragment().getView());
+        Pages.web(tab).loadUrl("https://page.example/tab-a/next");
+
+        drqfqOfTab(pager, 0).reloadPage();
+        assertEquals("https://page.example/tab-a", Pages.lastUrl(tab));
+
+        // a page outside the main screen has no tab config to reload with
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class,
+                new Intent(app, WebViewActivity.class).putExtra("ext_webView_from_url", URL)).setup().get();
+        ((WebJsBridge) Pages.bridge(Pages.page(page), "DRQFQ")).reloadPage();
+        assertEquals("数据已丢失，无法重新加载", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void drqfqSwitchesToTheTabOrOpensThePage() throws Exception {
+        ModulePager pager = mainScreenWithWebTabs();
+        WebJsBridge drqfq = drqfqOfTab(pager, 0);
+
+        drqfq.switchTab("tab-b");
+        assertEquals(1, pager.getCurPageIndex());
+
+        drqfq.switchTab("https://page.example/other");
+        Intent other = shadowOf(app).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), other.getComponent().getClassName());
+        assertEquals("https://page.example/other", other.getStringExtra("ext_webView_from_url"));
     }
 }

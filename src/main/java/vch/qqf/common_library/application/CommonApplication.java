@@ -1,14 +1,11 @@
 package vch.qqf.common_library.application;
 
 import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
-
-import java.lang.ref.WeakReference;
 
 import ads.splash.SplashConfig;
 import app.account.AppConfig;
 import app.base.BaseApplication;
+import app.client.sdk.ui.lifecycle.ActivityTracker;
 import stats.StatisticsConfig;
 import vch.qqf.common.QfqStatistics;
 
@@ -17,8 +14,6 @@ import vch.qqf.common.QfqStatistics;
  * and hears when the start-up (privacy, splash) is over.
  */
 public abstract class CommonApplication extends BaseApplication {
-
-    private WeakReference<Activity> topActivity;
 
     public abstract AppConfig createSdkConfig();
 
@@ -45,7 +40,7 @@ public abstract class CommonApplication extends BaseApplication {
 
     @Override
     public void onCreate() {
-        registerActivityLifecycleCallbacks(new TopActivityTracker());
+        ActivityTracker.getInstance().init(this);
         QfqStatistics.setConfig(createStatisticsConfig());
         super.onCreate();
     }
@@ -61,44 +56,6 @@ public abstract class CommonApplication extends BaseApplication {
      * The resumed activity, or the last one resumed while it is still alive; null when none.
      */
     public Activity getTopActivity() {
-        Activity activity = topActivity == null ? null : topActivity.get();
-        if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
-            return null;
-        }
-        return activity;
-    }
-
-    private class TopActivityTracker implements Application.ActivityLifecycleCallbacks {
-        @Override
-        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        }
-
-        @Override
-        public void onActivityStarted(Activity activity) {
-        }
-
-        @Override
-        public void onActivityResumed(Activity activity) {
-            topActivity = new WeakReference<>(activity);
-        }
-
-        @Override
-        public void onActivityPaused(Activity activity) {
-        }
-
-        @Override
-        public void onActivityStopped(Activity activity) {
-        }
-
-        @Override
-        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        }
-
-        @Override
-        public void onActivityDestroyed(Activity activity) {
-            if (topActivity != null && topActivity.get() == activity) {
-                topActivity = null;
-            }
-        }
+        return ActivityTracker.getInstance().getTopActivity();
     }
 }

@@ -13,7 +13,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
     private static final ActivityTracker INSTANCE = new ActivityTracker();
 
-    private boolean registered;
+    private Application application;
     private WeakReference<Activity> top = new WeakReference<>(null);
 
     public static ActivityTracker getInstance() {
@@ -21,10 +21,18 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     }
 
     public synchronized void init(Application application) {
-        if (!registered && application != null) {
-            registered = true;
+        if (application != null && application != this.application) {
+            this.application = application;
             application.registerActivityLifecycleCallbacks(this);
         }
+    }
+
+    /**
+     * The resumed activity, or the last one resumed while it is still alive; null when none.
+     */
+    public Activity getTopActivity() {
+        Activity activity = top.get();
+        return activity == null || activity.isFinishing() || activity.isDestroyed() ? null : activity;
     }
 
     @Override

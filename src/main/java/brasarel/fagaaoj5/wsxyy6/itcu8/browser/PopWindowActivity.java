@@ -10,11 +10,13 @@ import android.widget.TextView;
 
 import java.io.Serializable;
 
+import ads.DialogHelper;
 import app.core.sdk.data.bean.ad.AdDetailInfo;
 
 /**
  * Popup an ad page asks for (ext_popwindow_model): the model's title and text over the page, with
- * a close button. The popup variants differ only in where on the screen it sits.
+ * a close button that tells its opener (the model's fromUrl) it closed. The popup variants differ
+ * only in where on the screen it sits.
  */
 public class PopWindowActivity extends Activity {
 
@@ -36,6 +38,9 @@ public class PopWindowActivity extends Activity {
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (model instanceof AdDetailInfo && ((AdDetailInfo) model).fromUrl != null) {
+                    DialogHelper.notifyPopWindowFinish(((AdDetailInfo) model).fromUrl);
+                }
                 finish();
             }
         });
