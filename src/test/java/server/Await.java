@@ -2,7 +2,12 @@ package server;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Looper;
+
+import ad.core.AdCallback;
+import ad.core.AdConfig;
+import ad.core.AdSdkManager;
 
 import java.util.function.BooleanSupplier;
 
@@ -28,5 +33,28 @@ public final class Await {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** The start-up values the tests give the ad SDK: app 20001 "Walk", the package as user. */
+    public static AdConfig.AdConfigBuilder sdkConfig(Application app) {
+        return new AdConfig.AdConfigBuilder().setAppId("20001").setAppName("Walk")
+                .setUserId(app.getPackageName()).setAppSecret("walk-secret");
+    }
+
+    /** Starts the ad SDK with the given values and waits until it reports completion or success. */
+    public static void sdkStarted(Application app, AdConfig.AdConfigBuilder config) {
+        boolean[] done = {false};
+        AdSdkManager.init(app, config.build(), new AdCallback() {
+            @Override
+            public void onAdComplete() {
+                done[0] = true;
+            }
+
+            @Override
+            public void onAdSuccess(String message) {
+                done[0] = true;
+            }
+        });
+        until(() -> done[0]);
     }
 }

@@ -13,9 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ad.core.AdCallback;
-import ad.core.AdConfig;
-import ad.core.AdSdkManager;
 import ads.splash.SplashManager;
 import app.base.model.AdConfigModel;
 import server.Await;
@@ -34,20 +31,7 @@ public class AdConfigCacheTest {
         StartEndpoints server = LocalServer.reset().area(StartEndpoints.class);
         server.pullUpConfig.put("splash2Time", 7).put("userLabelAnchor", "stepVideo");
         Application app = RuntimeEnvironment.getApplication();
-        boolean[] started = {false};
-        AdSdkManager.init(app, new AdConfig.AdConfigBuilder().setAppId("20001").setAppName("Walk")
-                .setUserId(app.getPackageName()).setAppSecret("walk-secret").build(), new AdCallback() {
-            @Override
-            public void onAdComplete() {
-                started[0] = true;
-            }
-
-            @Override
-            public void onAdSuccess(String message) {
-                started[0] = true;
-            }
-        });
-        Await.until(() -> started[0]);
+        Await.sdkStarted(app, Await.sdkConfig(app));
         List<AdConfigModel> answers = new ArrayList<>();
 
         // The first load may be answered by a copy an earlier test cached; either way the second

@@ -15,9 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ad.core.AdCallback;
-import ad.core.AdConfig;
-import ad.core.AdSdkManager;
 import app.sdk.core.data.bean.ReportEvent;
 import com.app.sdk.ad.response.update.UpdateInfo;
 import server.AdCoreEndpoints;
@@ -36,20 +33,7 @@ public class AnalyticsTest {
     public void setUp() {
         server = LocalServer.reset().area(AdCoreEndpoints.class);
         Application app = RuntimeEnvironment.getApplication();
-        boolean[] done = {false};
-        AdSdkManager.init(app, new AdConfig.AdConfigBuilder().setAppId("20001").setAppName("Walk")
-                .setUserId(app.getPackageName()).setAppSecret("walk-secret").build(), new AdCallback() {
-            @Override
-            public void onAdComplete() {
-                done[0] = true;
-            }
-
-            @Override
-            public void onAdSuccess(String message) {
-                done[0] = true;
-            }
-        });
-        Await.until(() -> done[0]);
+        Await.sdkStarted(app, Await.sdkConfig(app));
     }
 
     @Test

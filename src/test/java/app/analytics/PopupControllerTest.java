@@ -14,9 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ad.core.AdCallback;
-import ad.core.AdConfig;
-import ad.core.AdSdkManager;
 import server.AdCoreEndpoints;
 import server.Await;
 import server.LocalServer;
@@ -30,21 +27,8 @@ public class PopupControllerTest {
 
     private void start(String appId) {
         Application app = RuntimeEnvironment.getApplication();
-        boolean[] done = {false};
-        AdSdkManager.init(app, new AdConfig.AdConfigBuilder().setAppId(appId).setAppName("Walk")
-                .setUserId(app.getPackageName()).setAppSecret("walk-secret")
-                .setExcludedPackages(new HashSet<>(Collections.singleton("20002"))).build(), new AdCallback() {
-            @Override
-            public void onAdComplete() {
-                done[0] = true;
-            }
-
-            @Override
-            public void onAdSuccess(String message) {
-                done[0] = true;
-            }
-        });
-        Await.until(() -> done[0]);
+        Await.sdkStarted(app, Await.sdkConfig(app).setAppId(appId)
+                .setExcludedPackages(new HashSet<>(Collections.singleton("20002"))));
     }
 
     @After

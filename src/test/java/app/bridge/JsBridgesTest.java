@@ -41,8 +41,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import ad.core.AdCallback;
-import ad.core.AdConfig;
 import ad.webbridge.DialogManager;
 import app.ads.RequestSigner;
 import app.ads3.AdSdkManager;
@@ -264,20 +262,7 @@ public class JsBridgesTest {
         LocalServer.start().area(AdCoreEndpoints.class).adConfig.put("adPopConfirm", 0).put("priority", priority)
                 .put("platform", new JSONArray().put(new JSONObject().put("channel", "csj").put("id", "c-app")
                         .put("appKey", "c-key").put("reward", "c-reward")));
-        boolean[] done = {false};
-        ad.core.AdSdkManager.init(app, new AdConfig.AdConfigBuilder().setAppId("20001").setAppName("Walk")
-                .setUserId(app.getPackageName()).setAppSecret("walk-secret").build(), new AdCallback() {
-            @Override
-            public void onAdComplete() {
-                done[0] = true;
-            }
-
-            @Override
-            public void onAdSuccess(String message) {
-                done[0] = true;
-            }
-        });
-        Await.until(() -> done[0]);
+        Await.sdkStarted(app, Await.sdkConfig(app));
     }
 
     /** The reward video the SDK started from the page is watched to its end and closed. */

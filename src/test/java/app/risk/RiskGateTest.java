@@ -23,8 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ad.core.AdCallback;
-import ad.core.AdConfig;
 import ad.core.AdSdkManager;
 import adrisk.AdRiskDatabase;
 import server.AdCoreEndpoints;
@@ -46,20 +44,7 @@ public class RiskGateTest {
         server.adConfig.put("template", new JSONObject().put("riskIndicator",
                 new JSONObject().put("feedLimit", 2).put("splashLimit", 1)));
         app = RuntimeEnvironment.getApplication();
-        boolean[] done = {false};
-        AdSdkManager.init(app, new AdConfig.AdConfigBuilder().setAppId("20001").setAppName("Walk")
-                .setUserId(app.getPackageName()).setAppSecret("walk-secret").build(), new AdCallback() {
-            @Override
-            public void onAdComplete() {
-                done[0] = true;
-            }
-
-            @Override
-            public void onAdSuccess(String message) {
-                done[0] = true;
-            }
-        });
-        Await.until(() -> done[0]);
+        Await.sdkStarted(app, Await.sdkConfig(app));
     }
 
     @After

@@ -14,9 +14,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
 
-import ad.core.AdCallback;
-import ad.core.AdConfig;
-import ad.core.AdSdkManager;
 import app.home.UserCenterViewModel;
 import app.model.CheckinConfig;
 import server.AdCoreEndpoints;
@@ -62,20 +59,7 @@ public final class Loopback {
             }
         }
         Application app = RuntimeEnvironment.getApplication();
-        boolean[] started = {false};
-        AdSdkManager.init(app, new AdConfig.AdConfigBuilder().setAppId("20001").setAppName("Walk")
-                .setUserId(app.getPackageName()).setAppSecret("walk-secret").build(), new AdCallback() {
-            @Override
-            public void onAdComplete() {
-                started[0] = true;
-            }
-
-            @Override
-            public void onAdSuccess(String message) {
-                started[0] = true;
-            }
-        });
-        Await.until(() -> started[0]);
+        Await.sdkStarted(app, Await.sdkConfig(app));
         RewardManager.setDialogShowing(false);
         RewardManager.getWithdrawLiveData().setValue(null);
         ((MutableLiveData<CheckinConfig>) UserCenterViewModel.getInstance().getHelperLiveData()).setValue(null);

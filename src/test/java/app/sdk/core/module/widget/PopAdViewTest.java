@@ -23,9 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ad.core.AdCallback;
-import ad.core.AdConfig;
-import ad.core.AdSdkManager;
 import app.sdk.core.R;
 import server.AdCoreEndpoints;
 import server.Await;
@@ -44,20 +41,7 @@ public class PopAdViewTest {
                 .put("position", new JSONArray().put(new JSONObject().put("code", "walk_pop").put("type", 0)
                         .put("originalities", new JSONObject().put("csj", 100).put("csjStyle", 1))));
         Application app = RuntimeEnvironment.getApplication();
-        boolean[] started = {false};
-        AdSdkManager.init(app, new AdConfig.AdConfigBuilder().setAppId("20001").setAppName("Walk")
-                .setUserId(app.getPackageName()).setAppSecret("walk-secret").build(), new AdCallback() {
-            @Override
-            public void onAdComplete() {
-                started[0] = true;
-            }
-
-            @Override
-            public void onAdSuccess(String message) {
-                started[0] = true;
-            }
-        });
-        Await.until(() -> started[0]);
+        Await.sdkStarted(app, Await.sdkConfig(app));
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FrameLayout page = new FrameLayout(activity);
         activity.setContentView(page);
