@@ -5,7 +5,8 @@ import org.greenrobot.eventbus.EventBus;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 
 /**
- * Posts a {@link RefreshEvent} when the stored sports or medals change.
+ * Posts a {@link RefreshEvent} when the stored sports or medals change, and the Alipay entrance
+ * when it is fetched.
  */
 public class HealthDataNotifier {
 
@@ -39,10 +40,13 @@ public class HealthDataNotifier {
     }
 
     /**
-     * The Alipay entrance last fetched; null when the fetch failed.
+     * The Alipay entrance last fetched; null when the fetch failed. A fetched one is posted.
      */
     public void updateModel(AlipayEntranceModel model) {
         alipayEntrance = model;
+        if (model != null) {
+            EventBus.getDefault().post(model);
+        }
     }
 
     public AlipayEntranceModel getAlipayEntrance() {

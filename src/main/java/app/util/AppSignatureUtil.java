@@ -16,10 +16,12 @@ public class AppSignatureUtil {
 
     /**
      * Compares the upper-case hex digest of the app's signing certificate with the expected
-     * value (its length names the digest: 32 MD5, 40 SHA1, otherwise SHA-256). An unsigned build,
-     * an unreadable certificate or a different certificate ends the process.
+     * value, written plain or with colons between the bytes (its length names the digest: 32 MD5,
+     * 40 SHA1, otherwise SHA-256). An unsigned build, an unreadable certificate or a different
+     * certificate ends the process.
      */
     public static void verifySignature(Context context, String expected) {
+        expected = expected == null ? null : expected.replace(":", "");
         String algorithm = "SHA-256";
         if (expected != null && expected.length() == 32) {
             algorithm = "MD5";

@@ -43,20 +43,7 @@ public final class Loopback {
     public static LocalServer server(boolean ads) {
         LocalServer server = LocalServer.reset();
         if (ads) {
-            try {
-                JSONObject pangle = new JSONObject().put("channel", "csj").put("id", "c-app").put("appKey", "c-key");
-                JSONArray priority = new JSONArray();
-                for (int style = 0; style <= 7; style++) {
-                    priority.put(new JSONObject().put("type", style).put("csj", 10));
-                }
-                for (String style : new String[]{"feed", "splash", "banner", "interaction", "interactionfull", "reward", "fullscreen"}) {
-                    pangle.put(style, "c-" + style);
-                }
-                server.area(AdCoreEndpoints.class).adConfig.put("adPopConfirm", 0)
-                        .put("platform", new JSONArray().put(pangle)).put("priority", priority);
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
+            pangle(server);
         }
         Application app = RuntimeEnvironment.getApplication();
         Await.sdkStarted(app, Await.sdkConfig(app));
@@ -64,6 +51,24 @@ public final class Loopback {
         RewardManager.getWithdrawLiveData().setValue(null);
         ((MutableLiveData<CheckinConfig>) UserCenterViewModel.getInstance().getHelperLiveData()).setValue(null);
         return server;
+    }
+
+    /** Serves one ad platform (Pangle) for every ad style. */
+    public static void pangle(LocalServer server) {
+        try {
+            JSONObject pangle = new JSONObject().put("channel", "csj").put("id", "c-app").put("appKey", "c-key");
+            JSONArray priority = new JSONArray();
+            for (int style = 0; style <= 7; style++) {
+                priority.put(new JSONObject().put("type", style).put("csj", 10));
+            }
+            for (String style : new String[]{"feed", "splash", "banner", "interaction", "interactionfull", "reward", "fullscreen"}) {
+                pangle.put(style, "c-" + style);
+            }
+            server.area(AdCoreEndpoints.class).adConfig.put("adPopConfirm", 0)
+                    .put("platform", new JSONArray().put(pangle)).put("priority", priority);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /**

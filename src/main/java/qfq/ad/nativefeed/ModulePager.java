@@ -107,6 +107,10 @@ public class ModulePager extends RelativeLayout {
         if (tabs == null || tabs.size() <= 1) {
             bottomTabView.setVisibility(GONE);
             findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
+        } else {
+            // Built again with more tabs: the bar and the space it takes come back.
+            bottomTabView.setVisibility(VISIBLE);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, bottomTabView.getLayoutParams().height);
         }
 
         shouldSkip("smhn", -7093754918370199750L, false, 702060892);

@@ -3,6 +3,7 @@ package vch.qqf.walk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,13 +11,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Intent;
+import android.content.pm.Signature;
+import android.os.Looper;
 import android.os.Process;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import java.security.MessageDigest;
+import java.time.Duration;
 import java.util.Collections;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,13 +39,20 @@ import org.robolectric.shadows.ShadowProcess;
 import ads.splash.PrivacyActivity;
 import ads.splash.PrivacyDetailActivity;
 import app.base.BaseApplication;
+import app.usercenter.Loopback;
+import app.util.AppSignatureUtil;
+import app.webview2.WebViewActivity;
+import qfq.ad.nativefeed.ModulePager;
+import server.AdCoreEndpoints;
 import server.Await;
 import server.LocalServer;
 import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.walk.core.WalkingService;
 
 /**
  * The program's start as Android runs it: the manifest's Application, then the launcher entry
- * through its MAIN/LAUNCHER intent, with the server replacement answering.
+ * through its MAIN/LAUNCHER intent, with the server replacement answering: a Pangle splash and
+ * two tabs (about, settings; settings by default) served.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -44,8 +60,13 @@ public class StartTest {
     private WalkApplication app;
 
     @Before
-    public void setUp() {
-        LocalServer.reset();
+    public void setUp() throws Exception {
+        LocalServer server = LocalServer.reset();
+        Loopback.pangle(server);
+        server.area(AdCoreEndpoints.class).adConfig.put("template", new JSONObject()
+                .put("bottomNavigationList", new JSONObject().put("defaultIndex", 1).put("list", new JSONArray()
+                        .put(new JSONObject().put("name", "native_about_us").put("title", "关于"))
+                        .put(new JSONObject().put("name", "QFQ_SETTING").put("title", "设置")))));
         app = (WalkApplication) RuntimeEnvironment.getApplication();
     }
 
@@ -77,6 +98,39 @@ public class StartTest {
         return page;
     }
 
+    /** Waits for the splash ad to show on the splash page; its skip button. */
+    private static View splashShown(PrivacyDetailActivity splash) {
+        View[] skip = {null};
+        Await.until(() -> (skip[0] = withText(splash.getWindow().getDecorView(), "跳过")) != null);
+        return skip[0];
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The splash page the main screen opens once the user agreed. */
+    private static PrivacyDetailActivity splashAfterConsent(MainActivity main) {
+        agree(main);
+        Intent splashIntent = shadowOf(main).getNextStartedActivity();
+        assertEquals(PrivacyDetailActivity.class.getName(), splashIntent.getComponent().getClassName());
+        return Robolectric.buildActivity(PrivacyDetailActivity.class, splashIntent).setup().get();
+    }
+
+    private void assertStepServiceStarted() {
+        Await.until(() -> shadowOf(app).peekNextStartedService() != null);
+        assertEquals(WalkingService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+    }
+
     @Test
     public void coldStartShowsPrivacyThenSplashWithTipThenMainScreen() {
         // BaseApplication.onCreate ran the signing check: the unsigned test build is refused
@@ -98,11 +152,70 @@ public class StartTest {
         Await.until(() -> tip.getText().length() > 0);
         assertTrue(tip.getText().toString(), tip.getText().toString().matches("正在计算步数…\\d+%"));
 
-        Await.until(splash::isFinishing);
-        // the main screen's post-init ran: the feature config's wallet entrance shows
+        // the splash ad shows; skipping it closes the splash page
+        splashShown(splash).performClick();
+        assertTrue(splash.isFinishing());
+        // the tabs the served config names, its default selected
+        ModulePager pager = main.findViewById(R.id.module_pager);
+        assertEquals(2, pager.getPageSize());
+        assertEquals(1, pager.getCurPageIndex());
+        assertEquals(View.VISIBLE, pager.getBottomTabView().getVisibility());
+        // a splash showed: the feature config is fetched and the step service started
+        assertStepServiceStarted();
+        // the main screen's post-init ran: the feature config's wallet entrance shows, and the
+        // Alipay entrance the server says to show; a tap opens its page
         Await.until(() -> main.findViewById(R.id.iv_wallet).getVisibility() == View.VISIBLE);
         assertFalse(main.isFinishing());
         assertEquals(View.VISIBLE, main.findViewById(R.id.float_packet_view).getVisibility());
+        View alipay = main.findViewById(R.id.iv_alipay_entrance);
+        Await.until(() -> alipay.getVisibility() == View.VISIBLE);
+        shadowOf(app).clearNextStartedActivities();
+        alipay.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        alipay.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("https://web.example/page/alipay/index", opened.getStringExtra("ext_webView_from_url"));
+    }
+
+    @Test
+    public void splashRunToItsEndCountsAsShown() {
+        PrivacyDetailActivity splash = splashAfterConsent(launch());
+        splashShown(splash);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertTrue(splash.isFinishing());
+        assertStepServiceStarted();
+    }
+
+    @Test
+    public void failedSplashClosesAndTheStartGoesOnWithoutStepService() throws Exception {
+        LocalServer.start().area(AdCoreEndpoints.class).adConfig.put("platform", new JSONArray());
+        MainActivity main = launch();
+        PrivacyDetailActivity splash = splashAfterConsent(main);
+        Await.until(splash::isFinishing);
+        // the post-init followed; no splash showed, so the step service waits
+        Await.until(() -> main.findViewById(R.id.iv_wallet).getVisibility() == View.VISIBLE);
+        assertEquals(2, ((ModulePager) main.findViewById(R.id.module_pager)).getPageSize());
+        assertNull(shadowOf(app).getNextStartedService());
+    }
+
+    /** The expected certificate is written with colons; it compares as the digest it names. */
+    @Test
+    public void signingCheckAcceptsOnlyTheNamedCertificate() throws Exception {
+        Signature certificate = new Signature("30820123");
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new Signature[]{certificate};
+        StringBuilder md5 = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("MD5").digest(certificate.toByteArray())) {
+            md5.append(md5.length() == 0 ? "" : ":").append(String.format("%02X", b));
+        }
+        ShadowProcess.clearKilledProcesses();
+
+        AppSignatureUtil.verifySignature(app, md5.toString());
+        assertFalse(ShadowProcess.wasKilled(Process.myPid()));
+
+        // the app's own expected value names another certificate
+        AppSignatureUtil.verifySignature(app, app.getAppConfig().getSignature());
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Message;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
@@ -15,23 +16,30 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 import ads.splash.PrivacyActivity;
 import ads.splash.SplashManager;
 import app.base.MainTabActivity;
 import app.model.PermissionItem;
 import app.setting.SettingFragmentFactory;
 import app.util.AdInitializer;
+import app.util.WebPageLauncher;
 import com.app.main.manager.LoginManager;
 import splashapi.ConfigManager;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.application.CommonApplication;
+import vch.qqf.common_library.model.AlipayEntranceModel;
 import vch.qqf.common_library.view.DragView;
 
 /**
  * The main screen of the library. A cold start runs the privacy page (until agreed), then the
  * splash; when the splash is over, onPostInit and the application's onInitFinished follow. The
- * tabs come from the ModulePager.
+ * tabs come from the ModulePager, built again when the splash is over if the config was not there
+ * yet.
  */
 public abstract class CommonBaseMainActivity extends MainTabActivity {
 
@@ -51,8 +59,12 @@ public abstract class CommonBaseMainActivity extends MainTabActivity {
     private final ConfigManager splashListener = new ConfigManager() {
         @Override
         public void onLoadResult(int status) {
+            if (modulePager.getPageSize() == 0) {
+                modulePager.init(CommonBaseMainActivity.this);
+            }
             onPostInit(status);
-            ((CommonApplication) getApplication()).onInitFinished(status == 0);
+            // 0: shown and skipped, 1: shown to its end
+            ((CommonApplication) getApplication()).onInitFinished(status == 0 || status == 1);
         }
 
         @Override
@@ -63,9 +75,26 @@ public abstract class CommonBaseMainActivity extends MainTabActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        EventBus.getDefault().register(this);
         if (savedInstanceState == null && PrivacyActivity.ensurePrivacyAgreed(this)) {
             startSplash();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    /**
+     * The Alipay entrance fetched in onPostInit: shown when the answer says so; a tap opens its
+     * page.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onAlipayEntrance(AlipayEntranceModel model) {
+        alipayEntrance.setVisibility(model.show ? View.VISIBLE : View.GONE);
+        alipayEntrance.setClickListener(v -> WebPageLauncher.openPage(this, 0, model.url, null));
     }
 
     @Override
@@ -95,8 +124,8 @@ public abstract class CommonBaseMainActivity extends MainTabActivity {
     }
 
     /**
-     * Runs once the start-up splash is over; status is its result (0 shown, 1 timeout, 2 failed,
-     * 3 intercepted, 4 load timeout).
+     * Runs once the start-up splash is over; status is its result (0 shown and skipped, 1 shown to
+     * its end, 2 failed, 3 intercepted, 4 load timeout).
      */
     public void onPostInit(int status) {
     }

@@ -18,8 +18,8 @@ import vch.qqf.common_library.R;
 
 /**
  * The splash page: waits for the login init, then shows the loading tip and the splash ad of the
- * code it was started with ("splash" by default). It closes on every result but "shown"; a shown
- * splash closes on its next event.
+ * code it was started with ("splash" by default). It closes on every result: a splash skipped (0)
+ * or run to its end (1), a failure, an intercept or a load timeout.
  */
 public abstract class SplashActivity extends FragmentActivity implements ConfigManager {
 
@@ -29,7 +29,6 @@ public abstract class SplashActivity extends FragmentActivity implements ConfigM
     private ViewGroup container;
     private TextView tipView;
     private int progress;
-    private boolean shown;
     private boolean loginHandled;
 
     @Override
@@ -93,19 +92,14 @@ public abstract class SplashActivity extends FragmentActivity implements ConfigM
     @Override
     public void onLoadResult(int status) {
         handler.removeCallbacksAndMessages(null);
-        if (status == 0) {
-            shown = true;
+        if (status == 0 || status == 1) {
             onSplashReady();
-            return;
         }
         finish();
     }
 
     @Override
     public void onEvent(String code, String type, String info) {
-        if (shown) {
-            finish();
-        }
     }
 
     @Override
