@@ -5,13 +5,14 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 
 import app.health.HealthDataManager;
-import app.health.HealthTrendFragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common_library.R;
 
 /**
- * The health summary tab ("native_health_summary", or "_v2" for the second layout).
+ * The health summary tab ("native_health_summary", or "_v2" for the second layout): the trend
+ * above the medal list.
  */
 public class HealthSummaryModule extends QfqFragmentModule {
 
@@ -23,6 +24,6 @@ public class HealthSummaryModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return new HealthTrendFragment();
+        return new Fragment(R.layout.fragment_health_summary);
     }
 }

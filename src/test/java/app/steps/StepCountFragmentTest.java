@@ -5,9 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
-import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
@@ -18,9 +18,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
@@ -30,31 +31,30 @@ import app.sdk.core.module.widget.RefreshWebView2;
 import app.step.Fresh;
 import app.step.StepSensorListener;
 import app.util2.DateUtil;
-import server.LocalServer;
+import module.WeChatConfigManager;
+import qfq.ad.nativefeed.ModulePager;
 import vch.qqf.common_library.setting.SettingActivity;
+import vch.qqf.walk.ModuleTabsTest;
 
 /**
- * The step web page: the page's DRQFQ calls reach the step recorder and the sensor, and the page
- * hears the day's steps and the permission result.
+ * The step web page, the served web tab: the page's DRQFQ calls reach the step recorder and the
+ * sensor, and the page hears the day's steps and the permission result.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StepCountFragmentTest {
 
+    private final String today = DateUtil.format(new Date(), "yyyy-MM-dd");
     private FragmentActivity host;
-    private StepCountFragment page;
-    private StepJsBridge bridge;
     private RefreshWebView2 web;
+    private StepJsBridge bridge;
 
     @Before
     public void setUp() throws Exception {
         Fresh.process();
-        LocalServer.reset();
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        page = new StepCountFragment();
-        Bundle args = new Bundle();
-        args.putString("ext_webView_from_url", "https://web.example/page/step/index");
-        page.setArguments(args);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        ModulePager pager = ModuleTabsTest.servedTabs(0, ModuleTabsTest.tab("QFQ_WEB", "步数")
+                .put("url", "https://web.example/page/step/index"));
+        StepCountFragment page = (StepCountFragment) ModuleTabsTest.page(pager, 0);
+        host = page.getActivity();
         web = Pages.page(page.getView());
         bridge = (StepJsBridge) Pages.bridge(web, "DRQFQ");
     }
@@ -62,12 +62,11 @@ public class StepCountFragmentTest {
     @After
     public void tearDown() throws Exception {
         Fresh.leave();
+        WeChatConfigManager.getInstance().setBottomNavigationList(null);
     }
 
     @Test
     public void pageReportsStepsAndIsToldTheDayTotal() {
-        String today = DateUtil.format(new Date(), "yyyy-MM-dd");
-
         assertEquals(500, bridge.initStepCount(today, 500));
         // a lower count from the page never lowers the day's total
         assertEquals(500, bridge.initStepCount(today, 200));
@@ -78,22 +77,30 @@ public class StepCountFragmentTest {
     }
 
     @Test
-    public void recognitionPermissionIsAskedThenStartsTheSensor() {
+    public void recognitionPermissionIsAskedThenSensorStepsReachThePage() {
         ShadowSensorManager sensors = shadowOf(RuntimeEnvironment.getApplication().getSystemService(SensorManager.class));
         Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
         sensors.addSensor(counter);
 
         assertEquals(0, bridge.requestPermission("RECOGNITION"));
-        assertEquals(Manifest.permission.ACTIVITY_RECOGNITION, shadowOf(host).getLastRequestedPermission().requestedPermissions[0]);
+        ShadowActivity.PermissionsRequest asked = shadowOf(host).getLastRequestedPermission();
+        assertEquals(Manifest.permission.ACTIVITY_RECOGNITION, asked.requestedPermissions[0]);
 
+        // the platform answers the request the page made
         shadowOf(host).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
-        page.onRequestPermissionsResult(StepJsBridge.REQUEST_CODE_ACTIVITY_RECOGNITION,
-                new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, new int[]{0});
+        host.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:permissionChange(\"RECOGNITION\", 1)", Pages.lastUrl(web));
         assertTrue(sensors.hasListener(StepSensorListener.getInstance(), counter));
         assertEquals(1, bridge.requestPermission("RECOGNITION"));
 
+        // the counter's first total is the day's baseline; the page hears the steps after it
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, new float[]{10_000}).build());
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, new float[]{10_120}).build());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:setSetpCount(\"" + today + "\", 120)", Pages.lastUrl(web));
+
+        shadowOf(host).clearNextStartedActivities();
         bridge.gotoSetting();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(SettingActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());

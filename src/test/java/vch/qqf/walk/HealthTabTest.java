@@ -7,43 +7,32 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
-import java.util.Collections;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.health.HealthDataManager;
-import app.health.HealthMedalFragment;
-import app.health.HealthTrendFragment;
 import app.health.MedalAdapter;
-import app.sdk.core.data.bean.AppConfig;
 import app.step.Fresh;
 import app.step.StepRecorder;
 import app.util2.DateUtil;
 import module.WeChatConfigManager;
-import qfq.ad.nativefeed.ModulePager;
 import server.Await;
-import server.LocalServer;
-import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.model.MedalModel;
 
 /**
- * The health pages: the trend tab the main screen builds for "native_health_summary", and the
+ * The health summary tab the server's config names ("native_health_summary"): the trend and the
  * medal list, both reloading when the day's steps change the stored sport and medals.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,7 +43,6 @@ public class HealthTabTest {
     @Before
     public void setUp() throws Exception {
         Fresh.process();
-        LocalServer.reset();
         HealthInfo info = new HealthInfo();
         info.height = 170;
         info.weight = 60;
@@ -69,36 +57,16 @@ public class HealthTabTest {
     }
 
     @Test
-    public void trendTabShowsTheDailyAverageAndReloadsOnNewSteps() {
-        AppConfig.BottomNavigationList nav = new AppConfig().new BottomNavigationList();
-        Map<String, Object> health = new HashMap<>();
-        health.put("name", "native_health_summary");
-        nav.setList(Collections.singletonList(health));
-        WeChatConfigManager.getInstance().setBottomNavigationList(nav);
-        ModulePager pager = StartTest.launch().findViewById(R.id.module_pager);
-        HealthTrendFragment trend = (HealthTrendFragment) ((QfqFragmentModule) pager.getModuleAt(0)).getFragment();
-        TextView calories = trend.getView().findViewById(R.id.tv_average_cal);
-        TextView distance = trend.getView().findViewById(R.id.tv_average_distance);
-        Await.until(() -> calories.getText().length() > 0);
-        assertEquals("0卡/天", calories.getText().toString());
-
-        StepRecorder.getInstance().updateSteps(RuntimeEnvironment.getApplication(), today, 8000);
-
-        Await.until(() -> "400.00千卡/天".equals(calories.getText().toString()));
-        assertEquals("4.00公里/天", distance.getText().toString());
-        assertTrue(MMKV.defaultMMKV().decodeString("HEALTH_SPORT").contains("\"stepCount\":8000"));
-    }
-
-    @Test
-    public void medalsProgressWithTheDaysSteps() {
+    public void healthTabShowsTrendAndMedalsReloadingOnNewSteps() throws Exception {
         HealthDataManager.getInstance().initMedals();
         Await.until(() -> MMKV.defaultMMKV().decodeString("HEALTH_MEDAL") != null);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        HealthMedalFragment page = new HealthMedalFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        RecyclerView grid = page.getView().findViewById(R.id.rv_medal);
+        View tab = ModuleTabsTest.page(ModuleTabsTest.servedTabs(0, ModuleTabsTest.tab("native_health_summary", "健康")), 0).getView();
+        TextView calories = tab.findViewById(R.id.tv_average_cal);
+        TextView distance = tab.findViewById(R.id.tv_average_distance);
+        RecyclerView grid = tab.findViewById(R.id.rv_medal);
         MedalAdapter medals = (MedalAdapter) grid.getAdapter();
-        Await.until(() -> medals.data.size() == 8);
+        Await.until(() -> calories.getText().length() > 0 && medals.data.size() == 8);
+        assertEquals("0卡/天", calories.getText().toString());
         // the header row comes first
         assertEquals(9, medals.getItemCount());
         assertFalse(medals.data.get(0).isAchieve());
@@ -106,6 +74,10 @@ public class HealthTabTest {
 
         // 8000 steps are 400 kcal: above the 300 kcal target, below twice the target
         StepRecorder.getInstance().updateSteps(RuntimeEnvironment.getApplication(), today, 8000);
+
+        Await.until(() -> "400.00千卡/天".equals(calories.getText().toString()));
+        assertEquals("4.00公里/天", distance.getText().toString());
+        assertTrue(MMKV.defaultMMKV().decodeString("HEALTH_SPORT").contains("\"stepCount\":8000"));
         // the list reloads on the medal event, once every medal is updated
         Await.until(() -> "400/600".equals(progressShown(grid, 2)));
         assertTrue(cell(grid, 1).findViewById(R.id.iv_medal).isSelected());

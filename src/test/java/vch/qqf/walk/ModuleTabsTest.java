@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -48,7 +49,7 @@ public class ModuleTabsTest {
         WeChatConfigManager.getInstance().setBottomNavigationList(null);
     }
 
-    private static JSONObject tab(String name, String title) throws Exception {
+    public static JSONObject tab(String name, String title) throws Exception {
         return new JSONObject().put("name", name).put("title", title);
     }
 
@@ -63,17 +64,18 @@ public class ModuleTabsTest {
         WeChatConfigManager.getInstance().setBottomNavigationList(null);
     }
 
-    private static Fragment page(ModulePager pager, int index) {
+    public static Fragment page(ModulePager pager, int index) {
         return ((QfqFragmentModule) pager.getModuleAt(index)).getFragment();
     }
 
-    @Test
-    public void tabsComeFromTheServersNavConfig() throws Exception {
+    /**
+     * The main screen's tabs once the server's ad config, naming these tabs, has come: the program
+     * started and agreed to, the ad SDK started, then the main screen launched again.
+     */
+    public static ModulePager servedTabs(int defaultIndex, JSONObject... tabs) throws Exception {
         LocalServer.reset().area(AdCoreEndpoints.class).adConfig.put("template", new JSONObject()
-                .put("bottomNavigationList", new JSONObject().put("defaultIndex", 2).put("list", new JSONArray()
-                        .put(tab("native_about_us", "关于"))
-                        .put(tab("no_such_module", "?"))
-                        .put(tab("QFQ_SETTING", "设置")))));
+                .put("bottomNavigationList", new JSONObject().put("defaultIndex", defaultIndex)
+                        .put("list", new JSONArray(Arrays.asList(tabs)))));
         WeChatConfigManager.getInstance().setBottomNavigationList(null);
         StartTest.agree(StartTest.launch());
         // the ad SDK start (as LoginManager starts it) fetches the config with its template
@@ -94,8 +96,12 @@ public class ModuleTabsTest {
                 });
         Await.until(() -> started[0] && AdRegistry.getPopupController().getConfig() != null);
         forgetConfig();
+        return StartTest.launch().findViewById(R.id.module_pager);
+    }
 
-        ModulePager pager = StartTest.launch().findViewById(R.id.module_pager);
+    @Test
+    public void tabsComeFromTheServersNavConfig() throws Exception {
+        ModulePager pager = servedTabs(2, tab("native_about_us", "关于"), tab("no_such_module", "?"), tab("QFQ_SETTING", "设置"));
 
         // the unknown module is dropped; the default entry is still the settings tab
         assertEquals(2, pager.getPageSize());

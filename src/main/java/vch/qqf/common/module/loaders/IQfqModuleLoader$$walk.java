@@ -15,5 +15,6 @@ public class IQfqModuleLoader$$walk {
         map.put("native_about_us", app.module.AboutUsModule.class);
         map.put("native_slewing", app.module.SlewingModule.class);
         map.put("native_weight", app.module.WeightModule.class);
+        map.put("QFQ_WEB", app.module.StepWebModule.class);
     }
 }
