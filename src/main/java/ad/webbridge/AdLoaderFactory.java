@@ -282,7 +282,7 @@ public class AdLoaderFactory {
             return adLoader;
         }
         checkAdStep(false);
-        if (AdSdkManager.getSdkCallback().isSplashLimitReached()) {
+        if (AdSdkManager.getSdkCallback().isFeedAdLimitReached()) {
             return adLoader;
         }
         checkAdStep(true);
@@ -383,7 +383,7 @@ public class AdLoaderFactory {
             return null;
         }
         // 判断SDK状态
-        if (AdSdkManager.getSdkCallback().isRiskDeviceCached(true) || AdSdkManager.getSdkCallback().isAdShownToday() || AdSdkManager.getSdkCallback().isFeedAdLimitReached()) {
+        if (AdSdkManager.getSdkCallback().isRiskDeviceCached(true) || AdSdkManager.getSdkCallback().isAdShownToday() || AdSdkManager.getSdkCallback().isSplashLimitReached()) {
             return adLoader;
         }
         checkAdStep(false);

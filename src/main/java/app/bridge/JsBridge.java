@@ -7,6 +7,7 @@ import java.lang.ref.WeakReference;
 
 import ad.core.AdSdkManager;
 import ad.core.RewardAdLoader;
+import ad.core.VideoAdLoader;
 import app.sdk.core.data.bean.AdRequest;
 import host.ActivityHost;
 
@@ -65,6 +66,38 @@ public class JsBridge {
                 AdRequest adRequest = new AdRequest.Builder().adCode(adCode)
                         .adViewAcceptedSize(1080, 1920)
                         .userId(app.ads3.AdSdkManager.getInstance().getAdId()).build();
+                // 类型5为全屏视频，同 RewardVideoLoader 走 createVideoLoader
+                if (adType == 5) {
+                    VideoAdLoader videoLoader = AdSdkManager.getAdLoaderFactory().createVideoLoader(adRequest, activity);
+                    if (videoLoader == null) {
+                        host.onVideoAdError();
+                        return;
+                    }
+                    videoLoader.loadVideoAd(new VideoAdLoader.VideoAdListener() {
+                        @Override
+                        public void onVideoLoaded(String viewId) {
+                        }
+
+                        @Override
+                        public void onSkippedVideo() {
+                        }
+
+                        @Override
+                        public void onVideoCompleted(String sdkTag) {
+                            host.onVideoAdClose(sdkTag, adCode);
+                        }
+
+                        @Override
+                        public void onError(int code, String msg) {
+                            host.onVideoAdError();
+                        }
+
+                        @Override
+                        public void onAdVideoBarClick() {
+                        }
+                    });
+                    return;
+                }
                 RewardAdLoader loader = AdSdkManager.getAdLoaderFactory().createRewardLoader(adRequest, activity);
                 if (loader == null) {
                     host.onVideoAdError();

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import java.time.Duration;
@@ -42,6 +43,7 @@ import qfq.ad.nativefeed.FeedAdView;
 import server.AdCoreEndpoints;
 import server.Await;
 import server.LocalServer;
+import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
 
 /**
  * Each ad format as the app asks for it (AdLoadHelper, the loader factory, the ad views), on each
@@ -371,6 +373,23 @@ public class AdFormatsTest {
             assertEquals(channel, "show", events.get(0));
         }
     }
+
+    @Test
+    public void exerciseTipsDialogLoadsOneFeedUnlessAuto() throws Exception {
+        FragmentActivity activity = start("csj");
+        Fragment caller = new Fragment();
+        activity.getSupportFragmentManager().beginTransaction().add(caller, "caller").commitNow();
+        for (boolean auto : new boolean[]{false, true}) {
+            ExerciseTipsDialog.startForResultWithAuto(caller, 2, auto);
+            ExerciseTipsDialog dialog = Robolectric.buildActivity(ExerciseTipsDialog.class,
+                    shadowOf(activity).getNextStartedActivityForResult().intent).setup().get();
+            ViewGroup feed = dialog.findViewById(vch.qqf.walk.R.id.feed_view);
+            Await.until(() -> auto || feed.getChildCount() > 0);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertEquals("auto " + auto, auto ? 0 : 1, feed.getChildCount());
+        }
+    }
+
     @Test
     public void nativeFeedIsBoundIntoItsTemplateLayout() throws Exception {
         FragmentActivity activity = start("csj_un", new JSONObject().put("position", new JSONArray().put(new JSONObject()

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentActivity;
@@ -34,6 +35,7 @@ import app.sdk.core.data.bean.AdRequest;
 import feedad.view.AdRequestBuilder;
 import feedad.view.ResponseListener;
 import server.Await;
+import vch.qqf.common.loader.QfqAdLoader;
 
 /**
  * What decides whether and where an ad is shown: the platform choice, the daily video counts, the
@@ -64,6 +66,66 @@ public class AdGatesTest {
         MMKV.defaultMMKV().encode("is_risk_device", true);
         AdLoadHelper.loadFullScreenVideo(activity, new AdRequestBuilder().setPosId("walk_full"), answer);
         assertEquals("[done false]", events.toString());
+    }
+
+    @Test
+    public void dailySplashAndFeedLimitsEachRefuseOnlyTheirOwnFormat() throws Exception {
+        JSONArray positions = new JSONArray()
+                .put(new JSONObject().put("code", "walk_native").put("type", 0).put("csj_un", "g-native").put("csj_unEnable", 1))
+                .put(new JSONObject().put("code", "walk_splash").put("type", 1).put("top_un", "t-splash").put("top_unEnable", 1));
+        FragmentActivity activity = start("csj_un", new JSONObject().put("position", positions)
+                .put("template", new JSONObject().put("riskIndicator", new JSONObject().put("splashLimit", 1))));
+        splash(activity);
+        splash(activity);
+        feed(activity);
+        // A feed limit of 1 instead: the feed shown above has reached it.
+        activity = start("csj_un", new JSONObject().put("position", positions)
+                .put("template", new JSONObject().put("riskIndicator", new JSONObject().put("feedLimit", 1))));
+        feed(activity);
+        splash(activity);
+        assertEquals("[splash shown, splash refused, feed shown, feed refused, splash shown]", events.toString());
+    }
+
+    private void splash(FragmentActivity activity) {
+        int before = events.size();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        AdLoadHelper.loadSplashAd(activity, container, "walk_splash", new QfqAdLoader.QfqSplashGoCallback() {
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onClose() {
+                events.add("splash shown");
+            }
+
+            @Override
+            public void onError() {
+                events.add("splash refused");
+            }
+        });
+        Await.until(() -> container.getChildCount() > 0 || events.size() > before);
+        AdFormatsTest.clickText(container, "跳过");
+        Await.until(() -> events.size() > before);
+    }
+
+    private void feed(FragmentActivity activity) {
+        int before = events.size();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        AdLoadHelper.loadNativeFeedAd(activity, 0, container, "walk_native", new QfqAdLoader.QfqFeedCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("feed shown");
+            }
+
+            @Override
+            public void onAdError(int code, String msg) {
+                events.add("feed refused");
+            }
+        });
+        Await.until(() -> events.size() > before);
     }
 
     @Test

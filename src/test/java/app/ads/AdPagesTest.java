@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.util.Base64;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
@@ -34,9 +35,11 @@ import ads.EventTracker;
 import app.ads.loader.helper.AdLoadHelper;
 import app.core.sdk.data.bean.ad.AdDetailInfo;
 import app.web.UrlLoader;
+import brasarel.fagaaoj5.wsxyy6.itcu8.browser.PopWindowActivity;
 import brasarel.fagaaoj5.wsxyy6.itcu8.browser.RedPopWindowActivity;
 import brasarel.fagaaoj5.wsxyy6.itcu8.splashad.SelfFeedAdView;
 import com.rewards.sdk.module.browser.dialog.VideoDialog1Activity;
+import feedad.view.RewardDialogConfig;
 import server.Await;
 
 /**
@@ -80,15 +83,27 @@ public class AdPagesTest {
     }
 
     @Test
-    public void popupAdTellsTheCallerWhenItsPageClosesIt() throws Exception {
+    public void popupOfEveryStyleShowsItsTextAndFeedAndTellsTheCallerWhenClosed() throws Exception {
         FragmentActivity activity = start("csj");
-        AdLoadHelper.loadPopWindow(activity, "walk_popup", 1, "{\"title\":\"t\"}", msg -> events.add("closed [" + msg + "]"));
-        Intent opened = shadowOf(activity).getNextStartedActivity();
-        assertEquals(RedPopWindowActivity.class.getName(), opened.getComponent().getClassName());
-        RedPopWindowActivity shown = Robolectric.buildActivity(RedPopWindowActivity.class, opened).setup().get();
-        // The popup's close button reports the close under the dialog id it was opened with.
-        AdFormatsTest.clickText(shown.getWindow().getDecorView(), shown.getString(android.R.string.ok));
-        assertEquals("[closed []]", events.toString());
+        for (int style = 0; style <= 5; style++) {
+            events.clear();
+            // As the check-in popup asks: its feed code, the text as desc (styles 0/1) or text1 (2-5).
+            AdLoadHelper.loadPopWindowAd(activity, "walk_popup", new RewardDialogConfig().setType(style).setTitle("获得奖励")
+                    .setDesc("再领100金币").setText1("再领100金币").setAdCode("checkin_multiple_feed"),
+                    msg -> events.add("closed [" + msg + "]"));
+            Intent opened = shadowOf(activity).getNextStartedActivity();
+            @SuppressWarnings("unchecked")
+            Class<PopWindowActivity> type = (Class<PopWindowActivity>) Class.forName(opened.getComponent().getClassName());
+            PopWindowActivity shown = Robolectric.buildActivity(type, opened).setup().get();
+            View page = shown.getWindow().getDecorView();
+            ArrayList<View> texts = new ArrayList<>();
+            page.findViewsWithText(texts, "获得奖励", View.FIND_VIEWS_WITH_TEXT);
+            page.findViewsWithText(texts, "再领100金币", View.FIND_VIEWS_WITH_TEXT);
+            assertEquals("style " + style, 2, texts.size());
+            Await.until(() -> shown.findViewById(app.sdk.core.R.id.iv_listitem_video) != null);
+            AdFormatsTest.clickText(page, shown.getString(android.R.string.ok));
+            assertEquals("style " + style, "[closed []]", events.toString());
+        }
     }
 
     @Test

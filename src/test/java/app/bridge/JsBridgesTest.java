@@ -261,12 +261,12 @@ public class JsBridgesTest {
         }
         LocalServer.start().area(AdCoreEndpoints.class).adConfig.put("adPopConfirm", 0).put("priority", priority)
                 .put("platform", new JSONArray().put(new JSONObject().put("channel", "csj").put("id", "c-app")
-                        .put("appKey", "c-key").put("reward", "c-reward")));
+                        .put("appKey", "c-key").put("reward", "c-reward").put("fullscreen", "c-fullscreen")));
         Await.sdkStarted(app, Await.sdkConfig(app));
     }
 
-    /** The reward video the SDK started from the page is watched to its end and closed. */
-    private void watchRewardVideo() throws Exception {
+    /** The video the SDK started from the page is watched to its end and closed; gives the SDK screen it hosted. */
+    private String watchVideo() throws Exception {
         Await.until(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent shown = nextStarted();
         @SuppressWarnings("unchecked")
@@ -274,18 +274,27 @@ public class JsBridgesTest {
                 (Class<Activity>) Class.forName(shown.getComponent().getClassName()), shown).setup();
         screen.get().finish();
         screen.pause().stop().destroy();
+        return shown.getStringExtra("targetPlugin");
     }
 
     @Test
     public void rewardVideosAnswerThePageWhenClosed() throws Exception {
         startAds();
         qfq2019.showRewardVideo("walk_reward", "{\"actionId\":\"a1\",\"taskId\":\"t1\"}");
-        watchRewardVideo();
+        watchVideo();
         Await.until(() -> "javascript:rewardVideoClose()".equals(Pages.lastUrl(web)));
 
         qfq.showVideoAdWithType(1, "walk_reward", "{}");
-        watchRewardVideo();
+        watchVideo();
         // the Pangle loader grants on close without a log id: the page hears the no-argument close
+        Await.until(() -> "javascript:QFQ.onVideoAdClose()".equals(Pages.lastUrl(web)));
+    }
+
+    @Test
+    public void fullScreenTypePlaysAFullScreenVideoAndAnswersThePage() throws Exception {
+        startAds();
+        qfq.showVideoAdWithType(5, "walk_full", "{}");
+        assertEquals("TTFullScreenVideoActivity", watchVideo());
         Await.until(() -> "javascript:QFQ.onVideoAdClose()".equals(Pages.lastUrl(web)));
     }
 
