@@ -42,14 +42,14 @@ public class RewardsEndpoints implements LocalServer.Endpoints {
     @Override
     public void register(LocalServer server) {
         // UserCenterViewModel.loadWalletInfo: no host, so the v1 API.
-        server.post("v1/blank", call -> withWallet(LocalServer.ok(null)));
+        server.post("v1/blank", call -> LocalServer.ok(null));
 
-        server.get("api/hong-bao-withdraw/is-award", call -> withWallet(LocalServer.ok(new JSONObject()
+        server.get("api/hong-bao-withdraw/is-award", call -> LocalServer.ok(new JSONObject()
                 .put("hasFirstAward", firstAwardReceived)
                 .put("hasSignAward", checkedInToday())
                 .put("isSupportSign", true)
                 .put("firstAwardCount", FIRST_REWARD)
-                .put("noReceiveFirstAward", !firstAwardReceived))));
+                .put("noReceiveFirstAward", !firstAwardReceived)));
 
         server.post("Home/SetMemberFlag", call -> {
             if (!call.params.has("type")) {
@@ -59,20 +59,20 @@ public class RewardsEndpoints implements LocalServer.Endpoints {
             return LocalServer.ok(null);
         });
 
-        server.get("Withdraw/WithdrawList2", call -> withWallet(LocalServer.ok(withdrawList())));
-        server.post("v2/Withdraw/WithdrawList", call -> withWallet(LocalServer.ok(withdrawList())));
+        server.get("Withdraw/WithdrawList2", call -> LocalServer.ok(withdrawList(server)));
+        server.post("v2/Withdraw/WithdrawList", call -> LocalServer.ok(withdrawList(server)));
 
         server.get("api/hong-bao-withdraw/alipay-entrance", call -> LocalServer.ok(new JSONObject()
                 .put("show", true)
                 .put("icon", "")
                 .put("url", "https://web.example/page/alipay/index")));
 
-        server.get("Home/GetCheckinSetting", call -> withWallet(LocalServer.ok(checkinSetting())));
-        server.post("Home/GetCheckinSetting", call -> withWallet(LocalServer.ok(checkinSetting())));
+        server.get("Home/GetCheckinSetting", call -> LocalServer.ok(checkinSetting()));
+        server.post("Home/GetCheckinSetting", call -> LocalServer.ok(checkinSetting()));
 
         server.post("Home/Checkin", call -> {
             if (checkedInToday()) {
-                return withWallet(LocalServer.fail(1, "今日已签到，明天再来吧"));
+                return LocalServer.fail(1, "今日已签到，明天再来吧");
             }
             LocalDate today = LocalDate.now();
             // A streak goes on only from yesterday, and starts again after day 7.
@@ -85,18 +85,19 @@ public class RewardsEndpoints implements LocalServer.Endpoints {
             if (call.params.optInt("checkinType") == 0) {
                 String key = UUID.randomUUID().toString();
                 multipleKeys.put(key, coin);
-                model.put("mutiple", new JSONObject().put("mutiple", 2).put("key", key));
+                // The app shows X(mutiple+1)倍; the double pays the check-in's coins once more.
+                model.put("mutiple", new JSONObject().put("mutiple", 1).put("key", key));
             }
-            return withWallet(LocalServer.ok(model));
+            return LocalServer.ok(model);
         });
 
         server.post("Charge/MultipleDo", call -> {
             Integer coin = multipleKeys.remove(call.params.optString("code"));
             if (coin == null) {
-                return withWallet(LocalServer.fail(1, "奖励已领取"));
+                return LocalServer.fail(1, "奖励已领取");
             }
             earn(coin);
-            return withWallet(LocalServer.ok(new JSONObject().put("coin", coin)));
+            return LocalServer.ok(new JSONObject().put("coin", coin));
         });
     }
 
@@ -109,14 +110,18 @@ public class RewardsEndpoints implements LocalServer.Endpoints {
         todayCoins += coin;
     }
 
-    private JSONObject withWallet(JSONObject answer) throws Exception {
-        return answer.put("ext", new JSONObject()
-                .put("coin", coins)
-                .put("cash", coins / 10000.0)
-                .put("today", todayCoins));
+    /** The user's wallet, as the app reads it from every answer's ext (LocalServer puts it in each). */
+    void putWallet(JSONObject answer) throws Exception {
+        JSONObject ext = answer.optJSONObject("ext");
+        if (ext != null) {
+            ext.put("coin", coins)
+                    .put("cash", coins / 10000.0)
+                    .put("bonusCash", coins / 10000.0)
+                    .put("today", todayCoins);
+        }
     }
 
-    private JSONObject withdrawList() throws Exception {
+    private JSONObject withdrawList(LocalServer server) throws Exception {
         JSONArray list = new JSONArray();
         for (int i = 0; i < WITHDRAW_COINS.length; i++) {
             list.put(new JSONObject()
@@ -126,7 +131,8 @@ public class RewardsEndpoints implements LocalServer.Endpoints {
         }
         return new JSONObject()
                 .put("list", list)
-                .put("bind", new JSONObject().put("alipay", 0).put("wechat", 0))
+                .put("bind", new JSONObject().put("alipay", 0)
+                        .put("wechat", server.area(WebLoginEndpoints.class).user.optInt("wechat")))
                 .put("additional", new JSONObject())
                 .put("wechat", 0);
     }

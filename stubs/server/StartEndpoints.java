@@ -26,7 +26,7 @@ public class StartEndpoints implements LocalServer.Endpoints {
     public StartEndpoints() {
         try {
             pullUpConfig = new JSONObject().put("resNotice", true).put("floatEntrance", "collectdebris")
-                    .put("splash2Time", 30);
+                    .put("splash2Time", 30).put("nativeWithdraw", true);
             appJsonConfig = new JSONObject();
         } catch (Exception e) {
             throw new IllegalStateException(e);

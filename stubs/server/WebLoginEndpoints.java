@@ -41,7 +41,7 @@ public class WebLoginEndpoints implements LocalServer.Endpoints {
             user.put("isNewMember", first).put("time", String.valueOf(System.currentTimeMillis()));
             return LocalServer.ok(new JSONObject(user.toString()))
                     .put("ext", new JSONObject().put("token", "t" + hash(device + user.getString("id")).substring(0, 15))
-                            .put("coin", 0).put("bonusCash", 0).put("ts", System.currentTimeMillis() / 1000));
+                            .put("ts", System.currentTimeMillis() / 1000));
         });
 
         server.get("v1/getuser", call -> LocalServer.ok(user));

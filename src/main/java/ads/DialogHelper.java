@@ -320,18 +320,18 @@ public class DialogHelper {
     }
 
     public static void openLinkWithParams(Activity activity, String id, String params) {
-        DeviceUtils.putCachedValue(id, params);
+        DeviceUtils.putCachedValue(activity, id, params);
     }
 
     /**
      * @param inId 参数key
      */
     public static void forwardHelperAction(Activity activity, String inId) {
-        DeviceUtils.removeCachedValue(inId);
+        DeviceUtils.removeCachedValue(activity, inId);
     }
 
     public static String resolveAppText(Activity activity, String text) {
-        return DeviceUtils.getCachedValue(text);
+        return DeviceUtils.getCachedValue(activity, text);
     }
 
     public static String transformString(String in) {

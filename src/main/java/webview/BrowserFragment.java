@@ -788,7 +788,17 @@ public class BrowserFragment extends Fragment implements ActivityHost {
     }
 
     @Override
-    public void setPageConfig(String url) {
+    public void setPageConfig(String config) {
+        if (DeviceUtils.isNullOrEmpty(config)) {
+            return;
+        }
+        pageConfig = new Gson().fromJson(config, PageUiConfig.class);
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                applyPageConfig(pageConfig);
+            }
+        });
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.Color;
@@ -19,20 +20,16 @@ import android.view.WindowManager;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
-import java.util.Map;
 import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
 
 import app.sdk.core.data.bean.AdInfo;
 import app.util.AppUtils;
 
 /**
- * Device and app facts the ad code and its pages ask for, plus a small in-process value cache
- * the pages use to hand parameters to each other.
+ * Device and app facts the ad code and its pages ask for, plus the values the pages store
+ * (数据持久存储), kept in the app's preferences.
  */
 public class DeviceUtils {
-
-    private static final Map<String, String> cachedValues = new ConcurrentHashMap<>();
 
     public static boolean isNullOrEmpty(String str) {
         return StringUtil.isNullOrEmpty(str);
@@ -132,19 +129,23 @@ public class DeviceUtils {
         }
     }
 
-    public static void putCachedValue(String key, String value) {
+    private static SharedPreferences pageData(Context context) {
+        return context.getSharedPreferences("qfq_page_data", Context.MODE_PRIVATE);
+    }
+
+    public static void putCachedValue(Context context, String key, String value) {
         if (key != null && value != null) {
-            cachedValues.put(key, value);
+            pageData(context).edit().putString(key, value).apply();
         }
     }
 
-    public static String getCachedValue(String key) {
-        return key == null ? null : cachedValues.get(key);
+    public static String getCachedValue(Context context, String key) {
+        return key == null ? null : pageData(context).getString(key, null);
     }
 
-    public static void removeCachedValue(String key) {
+    public static void removeCachedValue(Context context, String key) {
         if (key != null) {
-            cachedValues.remove(key);
+            pageData(context).edit().remove(key).apply();
         }
     }
 

@@ -410,7 +410,7 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void writeData(String key, String value){
-        DeviceUtils.putCachedValue(key, value);
+        DeviceUtils.putCachedValue(getActivity(), key, value);
     }
 
     /**
@@ -421,7 +421,7 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public String readData(String key) {
-        return DeviceUtils.getCachedValue(key);
+        return DeviceUtils.getCachedValue(getActivity(), key);
     }
 
     /**
@@ -431,7 +431,7 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void removeData(String key) {
-        DeviceUtils.removeCachedValue(key);
+        DeviceUtils.removeCachedValue(getActivity(), key);
     }
 
     @JavascriptInterface

@@ -45,6 +45,7 @@ import ad.webbridge.DialogManager;
 import app.ads.RequestSigner;
 import app.ads3.AdSdkManager;
 import app.sdk.core.module.widget.RefreshWebView2;
+import app.web.WebFragment;
 import app.web.WebJsBridge;
 import app.webview2.WebViewActivity;
 import brasarel.fagaaoj5.wsxyy6.itcu8.browser.AdSplashActivity;
@@ -100,8 +101,9 @@ public class JsBridgesTest {
     }
 
     @Test
-    public void pageDataIsStoredReadAndRemoved() {
+    public void pageDataIsStoredInTheAppPreferencesReadAndRemoved() {
         qfq2019.writeData("walk_key", "42");
+        assertEquals("42", app.getSharedPreferences("qfq_page_data", Context.MODE_PRIVATE).getString("walk_key", null));
         assertEquals("42", qfq2019.readData("walk_key"));
         qfq2019.removeData("walk_key");
         assertTrue(qfq2019.readData("walk_key") == null || qfq2019.readData("walk_key").isEmpty());
@@ -199,6 +201,24 @@ public class JsBridgesTest {
         Intent module = shadowOf(page).getNextStartedActivity();
         assertEquals("https://page.example/module", module.getStringExtra("ext_webView_from_url"));
         assertNull(module.getStringExtra("ext_webView_pageconfig"));
+    }
+
+    @Test
+    public void pagesOpenedWithTheirModelTakeItsUrlTitleAndButtons() {
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class,
+                new Intent(app, WebViewActivity.class).putExtra("ext_webView_from_url", URL)).setup().get();
+        ((WebJsBridge) Pages.bridge(Pages.page(page), "DRQFQ")).openWebModuleWithType(1, "https://page.example/game",
+                "{\"title\":\"转盘\",\"hasBack\":true,\"hasRefresh\":false,\"orientation\":1}");
+        RefreshableActivity game = Robolectric.buildActivity(RefreshableActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        assertFalse(game.isFinishing());
+        assertEquals("https://page.example/game", Pages.lastUrl(Pages.page(game)));
+        assertEquals("转盘", ((android.widget.TextView) game.findViewById(vch.qqf.walk.R.id.title_tv)).getText().toString());
+        assertEquals(android.view.View.INVISIBLE, game.findViewById(vch.qqf.walk.R.id.refresh_iv).getVisibility());
+
+        qfq2019.openX5InnerUrl("https://page.example/x5", "{\"title\":\"任务\"}", "{}");
+        brasarel.fagaaoj5.wsxyy6.itcu8.browser.WebViewActivity x5 = Robolectric.buildActivity(
+                brasarel.fagaaoj5.wsxyy6.itcu8.browser.WebViewActivity.class, nextStarted()).setup().get();
+        assertEquals("任务", ((android.widget.TextView) x5.findViewById(vch.qqf.walk.R.id.title_tv)).getText().toString());
     }
 
     /** WeChat's side of a mini-program launch: the OpenSDK asks WeChat's provider with these arguments. */
@@ -338,6 +358,15 @@ public class JsBridgesTest {
                 new Intent(app, WebViewActivity.class).putExtra("ext_webView_from_url", URL)).setup().get();
         ((WebJsBridge) Pages.bridge(Pages.page(page), "DRQFQ")).reloadPage();
         assertEquals("数据已丢失，无法重新加载", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void qfqBridgeHandsPageConfigToTheTabPage() throws Exception {
+        WebFragment tab = (WebFragment) ((QfqFragmentModule) mainScreenWithWebTabs().getModuleAt(0)).getFragment();
+        RefreshWebView2 page = Pages.page(tab.getView());
+        ((JsBridge) Pages.bridge(page, "QFQ")).setPageConfig("{\"buttonInfo\":{\"hasPullToRefresh\":true}}");
+        Pages.pull(tab.getRefreshLayout());
+        assertEquals("javascript:QFQ.pullToRefreshWeb()", Pages.lastUrl(page));
     }
 
     @Test

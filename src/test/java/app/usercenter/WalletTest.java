@@ -104,5 +104,6 @@ public class WalletTest {
         RewardManager.fetchAlipayEntrance();
         Await.until(() -> HealthDataNotifier.getInstance().getAlipayEntrance() != null);
         assertTrue(HealthDataNotifier.getInstance().getAlipayEntrance().show);
+        assertEquals(12345, app.home.UserCenterViewModel.getInstance().getCoin());
     }
 }

@@ -11,7 +11,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.app.main.manager.LoginManager;
@@ -33,10 +36,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.account.InitListener;
 import app.home.UserCenterViewModel;
+import app.usercenter.RewardManager;
 import server.Await;
 import server.WebLoginEndpoints;
 import share.wechat.BooleanLiveState;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_library.reward.QfqWalletDialog;
 
 /**
  * WeChat's answers reaching the callback screen (vch.qqf.walk.wxapi.WXEntryActivity) the way
@@ -90,6 +95,31 @@ public class WXEntryActivityTest {
         String bound = QfqPreferencesUtil.getString(app, "login_wx_openid", "");
         assertTrue(server.boundOpenIds.containsKey(bound));
         assertEquals(1, server.user.optInt("wechat"));
+    }
+
+    @Test
+    public void walletBindRowSignsInWithWeChatAndShowsItBound() {
+        // Signed out, as on a fresh install: no WeChat openid is kept.
+        LoginManager.getInstance().logout(app, false);
+        BooleanLiveState.getShared().setEnabled(false);
+        RewardManager.reloadWithdrawList();
+        Await.until(() -> RewardManager.getWithdrawData().getValue() != null);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RewardManager.openWithdraw(host, "挂件");
+        Await.until(() -> shadowOf(host).peekNextStartedActivity() != null);
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(QfqWalletDialog.class.getName(), opened.getComponent().getClassName());
+        QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class, opened).setup().get();
+        ArrayList<View> rows = new ArrayList<>();
+        wallet.getWindow().getDecorView().findViewsWithText(rows, "微信未绑定", View.FIND_VIEWS_WITH_TEXT);
+        TextView bind = (TextView) rows.get(0);
+        bind.performClick();
+
+        Intent toWeChat = shadowOf(app).getNextStartedActivity();
+        assertEquals("com.tencent.mm", toWeChat.getComponent().getPackageName());
+        assertEquals("snsapi_userinfo", toWeChat.getStringExtra("_wxapi_sendauth_req_scope"));
+        deliver(1, auth(BaseResp.ErrCode.ERR_OK, "code-wallet"));
+        Await.until(() -> LoginManager.getInstance().isInitSuccess() && "微信已绑定".equals(bind.getText().toString()));
     }
 
     @Test

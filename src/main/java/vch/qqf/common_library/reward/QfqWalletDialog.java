@@ -1,9 +1,12 @@
 package vch.qqf.common_library.reward;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+
+import com.app.main.manager.LoginManager;
 
 import java.util.Locale;
 
@@ -12,14 +15,17 @@ import app.model.CoinWithdrawInfo;
 import app.model.UserProfile;
 import app.usercenter.RewardManager;
 import app.util.WebPageLauncher;
+import share.wechat.BooleanLiveState;
+import share.wechat.WeChatApiHelper;
 import vch.qqf.common.QfqStatistics;
 
 /**
  * Wallet dialog: the user's coins and cash, and the withdraw options of the loaded withdraw list.
  * The code has no withdraw request of its own, so choosing an option opens the web cash-out page.
- * Extra "STATISTICS" names where the dialog was opened from.
+ * Extra "STATISTICS" names where the dialog was opened from. The unbound WeChat row starts the
+ * WeChat sign-in; once WeChat is bound the list is fetched again for its bind state.
  */
-public class QfqWalletDialog extends Activity {
+public class QfqWalletDialog extends ComponentActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,7 +39,15 @@ public class QfqWalletDialog extends Activity {
                 UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash()));
         UserProfile data = RewardManager.getWithdrawData().getValue();
         if (data != null && data.bind != null) {
-            addText(root, data.bind.isBindWechat() ? "微信已绑定" : "微信未绑定");
+            TextView bind = addText(root, bindText(data));
+            if (!data.bind.isBindWechat()) {
+                bind.setOnClickListener(v -> WeChatApiHelper.sendAuth(this, LoginManager.getInstance().getWeChatAppId(this)));
+                BooleanLiveState.getShared().observe(this, bound -> {
+                    if (bound) {
+                        RewardManager.loadWithdrawList(profile -> bind.setText(bindText(profile)));
+                    }
+                });
+            }
         }
         if (data != null && data.list != null) {
             for (CoinWithdrawInfo info : data.list) {
@@ -47,6 +61,10 @@ public class QfqWalletDialog extends Activity {
         }
         addText(root, "关闭").setOnClickListener(v -> finish());
         setContentView(root);
+    }
+
+    private static String bindText(UserProfile data) {
+        return data.bind.isBindWechat() ? "微信已绑定" : "微信未绑定";
     }
 
     private TextView addText(LinearLayout root, String text) {

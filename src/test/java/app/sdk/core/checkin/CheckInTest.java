@@ -107,6 +107,7 @@ public class CheckInTest {
         JSONObject shown = new JSONObject(popup.getStringExtra("ext_popwindow_model"));
         assertEquals("100", shown.getString("rewardCount"));
         assertEquals("double", shown.getJSONObject("topButtonInfo").getString("data"));
+        assertEquals(2, shown.getJSONObject("topButtonInfo").getInt("multipleCount"));
         assertEquals(100, rewards.coins);
 
         // The user takes the doubled reward: the popup reports "double", a video plays, and the

@@ -230,6 +230,26 @@ public class BrowserParams implements Parcelable {
         this.statusBarColor = in.readString();
     }
 
+    /**
+     * The page settings these params carry (title, toolbar colour, buttons), as the browser pages
+     * apply them.
+     */
+    public PageUiConfig toPageConfig() {
+        PageUiConfig config = new PageUiConfig();
+        PageUiConfig.QfqToolbar toolbar = config.new QfqToolbar();
+        toolbar.setTitle(title);
+        toolbar.setToolbarBgColor(statusBarColor);
+        toolbar.setToolbarStatus(toolbarStatus);
+        config.setToolbar(toolbar);
+        PageUiConfig.QfqButtonInfo buttons = config.new QfqButtonInfo();
+        buttons.setHasBack(hasBack);
+        buttons.setHasClose(hasClose);
+        buttons.setHasRefresh(hasRefresh);
+        buttons.setHasInterceptBackBtn(hasInterceptBackBtn);
+        config.setButtonInfo(buttons);
+        return config;
+    }
+
     @Override
     public int describeContents() {
         // No file descriptors are parcelled, so no content flags are reported.

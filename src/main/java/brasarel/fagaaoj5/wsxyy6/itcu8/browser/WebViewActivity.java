@@ -175,6 +175,12 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
             config = getIntent().getStringExtra("ext_webView_pageconfig");
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         }
+        BrowserParams model = getIntent().getParcelableExtra("ext_webView_model");
+        if (model != null) {
+            fromUrl = model.getUrl();
+            pageConfig = model.toPageConfig();
+            setRequestedOrientation(model.getOrientation());
+        }
         if (!DeviceUtils.isNullOrEmpty(config)) {
             Gson gson = new Gson();
             pageConfig = gson.fromJson(config, PageUiConfig.class);

@@ -141,6 +141,12 @@ public class RefreshableActivity extends FixedOrientationActivity implements Act
             jsonObject = act.getIntent().getStringExtra("ext_webView_pageconfig");
             act.fromUrl = act.getIntent().getStringExtra("ext_webView_from_url");
         }
+        BrowserParams model = act.getIntent().getParcelableExtra("ext_webView_model");
+        if (model != null) {
+            act.fromUrl = model.getUrl();
+            act.pageConfig = model.toPageConfig();
+            act.setRequestedOrientation(model.getOrientation());
+        }
         if (!DeviceUtils.isNullOrEmpty(jsonObject)) {
             act.pageConfig = new Gson().fromJson(jsonObject, PageUiConfig.class);
         }
