@@ -179,7 +179,6 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
         if (model != null) {
             fromUrl = model.getUrl();
             pageConfig = model.toPageConfig();
-            setRequestedOrientation(model.getOrientation());
         }
         if (!DeviceUtils.isNullOrEmpty(config)) {
             Gson gson = new Gson();

@@ -145,7 +145,6 @@ public class RefreshableActivity extends FixedOrientationActivity implements Act
         if (model != null) {
             act.fromUrl = model.getUrl();
             act.pageConfig = model.toPageConfig();
-            act.setRequestedOrientation(model.getOrientation());
         }
         if (!DeviceUtils.isNullOrEmpty(jsonObject)) {
             act.pageConfig = new Gson().fromJson(jsonObject, PageUiConfig.class);
