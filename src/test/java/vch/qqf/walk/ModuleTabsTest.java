@@ -22,9 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ad.core.AdCallback;
 import ad.core.AdConfig;
-import ad.core.AdSdkManager;
 import app.analytics.AdRegistry;
 import app.sdk.core.data.bean.AppConfig;
 import module.LoadingHelper;
@@ -79,22 +77,11 @@ public class ModuleTabsTest {
         WeChatConfigManager.getInstance().setBottomNavigationList(null);
         StartTest.agree(StartTest.launch());
         // the ad SDK start (as LoginManager starts it) fetches the config with its template
-        boolean[] started = {false};
         WalkApplication app = (WalkApplication) RuntimeEnvironment.getApplication();
-        AdSdkManager.init(app, new AdConfig.AdConfigBuilder().setAppId(app.getAppConfig().getAppId())
+        Await.sdkStarted(app, new AdConfig.AdConfigBuilder().setAppId(app.getAppConfig().getAppId())
                 .setAppName(app.getAppConfig().getAppName()).setUserId(app.getPackageName())
-                .setAppSecret(app.getAppConfig().getAppSecret()).build(), new AdCallback() {
-                    @Override
-                    public void onAdComplete() {
-                        started[0] = true;
-                    }
-
-                    @Override
-                    public void onAdSuccess(String message) {
-                        started[0] = true;
-                    }
-                });
-        Await.until(() -> started[0] && AdRegistry.getPopupController().getConfig() != null);
+                .setAppSecret(app.getAppConfig().getAppSecret()));
+        Await.until(() -> AdRegistry.getPopupController().getConfig() != null);
         forgetConfig();
         return StartTest.launch().findViewById(R.id.module_pager);
     }
