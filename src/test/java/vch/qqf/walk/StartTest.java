@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowProcess;
@@ -72,6 +73,10 @@ public class StartTest {
 
     /** The launcher's intent, as the home screen sends it; the app's task then runs. */
     static MainActivity launch() {
+        return launchController().get();
+    }
+
+    static ActivityController<MainActivity> launchController() {
         WalkApplication app = (WalkApplication) RuntimeEnvironment.getApplication();
         ActivityManager.AppTask task = ShadowAppTask.newInstance();
         ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
@@ -83,23 +88,24 @@ public class StartTest {
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertNotNull(launcher);
         assertEquals(MainActivity.class.getName(), launcher.getComponent().getClassName());
-        return Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, launcher).setup();
     }
 
     /** Ticks the box and agrees on the privacy page the main screen asked for. */
-    static PrivacyActivity agree(MainActivity main) {
+    static ActivityController<PrivacyActivity> agree(MainActivity main) {
         ShadowActivity.IntentForResult asked = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(PrivacyActivity.class.getName(), asked.intent.getComponent().getClassName());
         assertEquals(PrivacyActivity.REQUEST_CODE, asked.requestCode);
-        PrivacyActivity page = Robolectric.buildActivity(PrivacyActivity.class, asked.intent).setup().get();
+        ActivityController<PrivacyActivity> controller = Robolectric.buildActivity(PrivacyActivity.class, asked.intent).setup();
+        PrivacyActivity page = controller.get();
         ((CheckBox) page.findViewById(R.id.cb_privacy)).setChecked(true);
         page.findViewById(R.id.tv_positive).performClick();
         shadowOf(main).receiveResult(asked.intent, shadowOf(page).getResultCode(), null);
-        return page;
+        return controller;
     }
 
     /** Waits for the splash ad to show on the splash page; its skip button. */
-    private static View splashShown(PrivacyDetailActivity splash) {
+    static View splashShown(PrivacyDetailActivity splash) {
         View[] skip = {null};
         Await.until(() -> (skip[0] = withText(splash.getWindow().getDecorView(), "跳过")) != null);
         return skip[0];
@@ -118,12 +124,12 @@ public class StartTest {
         return null;
     }
 
-    /** The splash page the main screen opens once the user agreed. */
-    private static PrivacyDetailActivity splashAfterConsent(MainActivity main) {
-        agree(main);
+    /** The splash page the main screen opens once the user agreed; the closed privacy page ends. */
+    static ActivityController<PrivacyDetailActivity> splashAfterConsent(MainActivity main) {
+        agree(main).pause().stop().destroy();
         Intent splashIntent = shadowOf(main).getNextStartedActivity();
         assertEquals(PrivacyDetailActivity.class.getName(), splashIntent.getComponent().getClassName());
-        return Robolectric.buildActivity(PrivacyDetailActivity.class, splashIntent).setup().get();
+        return Robolectric.buildActivity(PrivacyDetailActivity.class, splashIntent).setup();
     }
 
     private void assertStepServiceStarted() {
@@ -139,7 +145,7 @@ public class StartTest {
 
         MainActivity main = launch();
         assertFalse(PrivacyActivity.hasShownPrivacy(app));
-        PrivacyActivity page = agree(main);
+        PrivacyActivity page = agree(main).get();
 
         assertTrue(page.isFinishing());
         assertTrue(PrivacyActivity.hasShownPrivacy(app));
@@ -179,7 +185,7 @@ public class StartTest {
 
     @Test
     public void splashRunToItsEndCountsAsShown() {
-        PrivacyDetailActivity splash = splashAfterConsent(launch());
+        PrivacyDetailActivity splash = splashAfterConsent(launch()).get();
         splashShown(splash);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertTrue(splash.isFinishing());
@@ -190,7 +196,7 @@ public class StartTest {
     public void failedSplashClosesAndTheStartGoesOnWithoutStepService() throws Exception {
         LocalServer.start().area(AdCoreEndpoints.class).adConfig.put("platform", new JSONArray());
         MainActivity main = launch();
-        PrivacyDetailActivity splash = splashAfterConsent(main);
+        PrivacyDetailActivity splash = splashAfterConsent(main).get();
         Await.until(splash::isFinishing);
         // the post-init followed; no splash showed, so the step service waits
         Await.until(() -> main.findViewById(R.id.iv_wallet).getVisibility() == View.VISIBLE);
@@ -249,7 +255,7 @@ public class StartTest {
     @Test
     public void viewIntentFromAnotherTaskRelaunchesTheMainTask() {
         Intent view = new Intent(Intent.ACTION_VIEW).setClassName(app, MainActivity.class.getName());
-        org.robolectric.android.controller.ActivityController<MainActivity> controller =
+        ActivityController<MainActivity> controller =
                 Robolectric.buildActivity(MainActivity.class, view);
         shadowOf(controller.get()).setIsTaskRoot(false);
         MainActivity main = controller.setup().get();
