@@ -21,7 +21,6 @@ import com.app.main.manager.LoginManager;
 import com.app.main.manager.SignIn;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
-import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import java.util.ArrayList;
@@ -66,16 +65,9 @@ public class WXEntryActivityTest {
         return Robolectric.buildActivity(WXEntryActivity.class, SignIn.answer(app, type, resp)).create().get();
     }
 
-    private static SendAuth.Resp auth(int errCode, String code) {
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.errCode = errCode;
-        resp.code = code;
-        return resp;
-    }
-
     @Test
     public void authCodeLogsInWhenLoginIsEnabledAndBindsOtherwise() {
-        WXEntryActivity activity = deliver(1, auth(BaseResp.ErrCode.ERR_OK, "code-1"));
+        WXEntryActivity activity = deliver(1, SignIn.auth(BaseResp.ErrCode.ERR_OK, "code-1"));
         assertTrue(activity.isFinishing());
         // The openid kept from the sign-in at start is replaced by the one WeChat's code gives.
         Await.until(() -> !"o-signed-in".equals(QfqPreferencesUtil.getString(app, "login_wx_openid", "")));
@@ -90,7 +82,7 @@ public class WXEntryActivityTest {
 
         LoginManager.getInstance().getAppConfigField().setEnabled(false);
         BooleanLiveState.getShared().setEnabled(false);
-        deliver(1, auth(BaseResp.ErrCode.ERR_OK, "code-2"));
+        deliver(1, SignIn.auth(BaseResp.ErrCode.ERR_OK, "code-2"));
         Await.until(() -> BooleanLiveState.getShared().isEnabled());
         String bound = QfqPreferencesUtil.getString(app, "login_wx_openid", "");
         assertTrue(server.boundOpenIds.containsKey(bound));
@@ -118,7 +110,7 @@ public class WXEntryActivityTest {
         Intent toWeChat = shadowOf(app).getNextStartedActivity();
         assertEquals("com.tencent.mm", toWeChat.getComponent().getPackageName());
         assertEquals("snsapi_userinfo", toWeChat.getStringExtra("_wxapi_sendauth_req_scope"));
-        deliver(1, auth(BaseResp.ErrCode.ERR_OK, "code-wallet"));
+        deliver(1, SignIn.auth(BaseResp.ErrCode.ERR_OK, "code-wallet"));
         Await.until(() -> LoginManager.getInstance().isInitSuccess() && "微信已绑定".equals(bind.getText().toString()));
     }
 
@@ -138,13 +130,13 @@ public class WXEntryActivityTest {
                 messages.add(message);
             }
         });
-        deliver(1, auth(BaseResp.ErrCode.ERR_USER_CANCEL, null));
+        deliver(1, SignIn.auth(BaseResp.ErrCode.ERR_USER_CANCEL, null));
         assertEquals("[false]", results.toString());
         assertEquals("[登陆取消]", messages.toString());
 
         LoginManager.getInstance().getAppConfigField().setEnabled(false);
         BooleanLiveState.getShared().setEnabled(true);
-        deliver(1, auth(BaseResp.ErrCode.ERR_AUTH_DENIED, null));
+        deliver(1, SignIn.auth(BaseResp.ErrCode.ERR_AUTH_DENIED, null));
         assertFalse(BooleanLiveState.getShared().isEnabled());
         assertEquals(1, results.size());
     }

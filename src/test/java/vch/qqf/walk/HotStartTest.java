@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -14,7 +15,6 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.app.main.manager.LoginManager;
 import com.app.main.manager.SignIn;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
-import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import java.time.Duration;
 
@@ -42,7 +42,7 @@ public class HotStartTest {
 
     @Test
     public void comingBackAfterSplash2TimeShowsTheSplashAgain() throws Exception {
-        WalkApplication app = (WalkApplication) RuntimeEnvironment.getApplication();
+        Application app = RuntimeEnvironment.getApplication();
         SignIn.server();
         Loopback.pangle(LocalServer.start());
         LocalServer.start().area(StartEndpoints.class).pullUpConfig.put("splash2Time", 1);
@@ -54,10 +54,7 @@ public class HotStartTest {
         ActivityController<PrivacyDetailActivity> splash = StartTest.splashAfterConsent(main.get());
         StartTest.splashShown(splash.get()).performClick();
         splash.pause().stop().destroy();
-        SendAuth.Resp auth = new SendAuth.Resp();
-        auth.errCode = BaseResp.ErrCode.ERR_OK;
-        auth.code = "code-1";
-        Robolectric.buildActivity(WXEntryActivity.class, SignIn.answer(app, 1, auth)).create();
+        Robolectric.buildActivity(WXEntryActivity.class, SignIn.answer(app, 1, SignIn.auth(BaseResp.ErrCode.ERR_OK, "code-1"))).create();
         Await.until(() -> LoginManager.getInstance().isInitSuccess());
 
         leave(main);

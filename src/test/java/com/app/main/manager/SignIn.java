@@ -11,6 +11,7 @@ import android.content.pm.Signature;
 import android.os.Bundle;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,6 +85,14 @@ public final class SignIn {
         wechat.applicationInfo.packageName = "com.tencent.mm";
         wechat.signatures = new Signature[]{new Signature(WECHAT_CERT)};
         shadowOf(context.getPackageManager()).installPackage(wechat);
+    }
+
+    /** WeChat's answer to a sign-in request. */
+    public static SendAuth.Resp auth(int errCode, String code) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = errCode;
+        resp.code = code;
+        return resp;
     }
 
     /** The intent WeChat sends back to the app's callback screen for an answer of this command type. */
