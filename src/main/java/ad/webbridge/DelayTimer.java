@@ -420,6 +420,18 @@ public class DelayTimer {
 
     public final void removeCallbacksAndMessages(Object token) {
         handler.removeCallbacksAndMessages(token);
+        if (token == null) {
+            // Every posted callback is gone from the handler, so drop all tracked nodes as well.
+            lock.lock();
+            try {
+                if (queue.next != null) {
+                    queue.next.prev = null;
+                    queue.next = null;
+                }
+            } finally {
+                lock.unlock();
+            }
+        }
     }
 
     public static String marker(int a, String tag, int b) {
