@@ -590,6 +590,9 @@ public class AdSelector {
      * the global platform entry.
      */
     public static AdInfo pickAdForChannel(String code, String channel, int style) {
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
+            return null;
+        }
         AdConfigResponse.PositionBean localPosition = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
         AdInfo ad;
         if (localPosition != null) {
@@ -801,6 +804,9 @@ public class AdSelector {
      * 原生广告样式，按配置的比例随机命中，未命中返回0
      */
     public static int getOriginalityStyle(String posName, String channel) {
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
+            return 0;
+        }
         AdConfigResponse.PositionBean pb = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), posName);
         int styleResult = 0;
         int valueResuletInt = 0;
