@@ -21,6 +21,9 @@ public class DownloadHelper {
         try {
             Uri uri = Uri.parse(url);
             String fileName = uri.getLastPathSegment();
+            if (fileName == null) return;
+            fileName = new File(fileName).getName();
+            if (fileName.isEmpty() || ".".equals(fileName) || "..".equals(fileName)) return;
             File destination = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
 
             if (destination.exists()) {
