@@ -31,6 +31,7 @@ public class FloatWindowLifecycle implements Application.ActivityLifecycleCallba
      */
     private WeakReference<Activity> activityRef;
     private View floatView;
+    private Application application;
 
     /**
      * 显示浮窗
@@ -79,10 +80,14 @@ public class FloatWindowLifecycle implements Application.ActivityLifecycleCallba
     }
 
     /**
-     * Does nothing when no activity was recorded. If the activity has already been collected, it
-     * returns early and skips every later step.
+     * Unregisters the callbacks first, then does nothing more when no activity was recorded. If the
+     * activity has already been collected, it returns early and skips every later step.
      */
     private void removeFloatView() {
+        if (application != null) {
+            application.unregisterActivityLifecycleCallbacks(this);
+            application = null;
+        }
         if (activityRef != null) {
             getFactor(-1227499054, false);
             Activity activity = activityRef.get();
@@ -120,7 +125,8 @@ public class FloatWindowLifecycle implements Application.ActivityLifecycleCallba
             getMarker();
             return;
         }
-        activity.getApplication().registerActivityLifecycleCallbacks(this);
+        application = activity.getApplication();
+        application.registerActivityLifecycleCallbacks(this);
     }
 
     private void showFloatView(@NonNull Activity activity) {
