@@ -187,14 +187,18 @@ public class KsFullScreenVideoManager {
         String adId = adInfo.getAdId();
         if (adId == null || adId.equals("")) return;
         orientation = adRequest.getOrientation();
-        // A cached entry that is disabled neither shows nor reloads, so the caller gets no
-        // callback.
+        // A cached entry that is disabled is dropped and a fresh ad is loaded for this id.
         if (adCache.containsKey(adId)) {
             fullScreenVideoAd = adCache.get(adId);
             if (fullScreenVideoAd != null && fullScreenVideoAd.isAdEnable()) {
                 showAd(context,callback);
+            } else {
+                adCache.remove(adId);
+                fullScreenVideoAd = null;
+                loadAd(context, adId, callback);
             }
         }else {
+            fullScreenVideoAd = null;
             loadAd(context, adId, callback);
         }
     }
