@@ -65,8 +65,7 @@ public class KsRewardVideoManager {
 
     /**
      * Plays from the cache when the picked ad id has a cached ad; otherwise it loads, then shows
-     * when the load returns. A cached ad that is no longer enabled is neither shown nor reloaded,
-     * and the callback is not told.
+     * when the load returns. A cached ad that is no longer enabled is evicted and loaded again.
      */
     public void playRewardVideo(Context context, AdRequest adRequestInfo, FullScreenAdCallback adCallback) {
         AdInfo adInfo = AdSelector.pickAdForChannel(adRequestInfo.getAdCode(), PLATFORM_CODE, 4);
@@ -78,6 +77,10 @@ public class KsRewardVideoManager {
                     rewardVideoAd = adCache.get(adId);
                     if (rewardVideoAd != null && rewardVideoAd.isAdEnable()) {
                         showRewardVideo(context, adCallback);
+                    } else {
+                        adCache.remove(adId);
+                        rewardVideoAd = null;
+                        loadAd(context, adId, adCallback);
                     }
                 } else {
                     loadAd(context, adId, adCallback);
