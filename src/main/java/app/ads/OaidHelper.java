@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 
 public class OaidHelper {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -30,9 +32,10 @@ public class OaidHelper {
         }
 
         // 超时兜底：2 秒内未拿到结果则回调当前值
+        final AtomicBoolean delivered = new AtomicBoolean(false);
         handler.postDelayed(new Runnable() {
             public void run() {
-                if (callback != null) {
+                if (delivered.compareAndSet(false, true) && callback != null) {
                     callback.onOaidResult(oaid);
                 }
             }
@@ -52,7 +55,7 @@ public class OaidHelper {
 
                 handler.post(new Runnable() {
                     public void run() {
-                        if (callback != null) {
+                        if (delivered.compareAndSet(false, true) && callback != null) {
                             // Delivers the fresh id, even if empty, rather than the field value.
                             callback.onOaidResult(id);
                         }
@@ -65,7 +68,7 @@ public class OaidHelper {
                 handler.removeCallbacksAndMessages(null);
                 handler.post(new Runnable() {
                     public void run() {
-                        if (callback != null) {
+                        if (delivered.compareAndSet(false, true) && callback != null) {
                             callback.onOaidResult(oaid);
                         }
                     }
