@@ -287,9 +287,11 @@ public class AdLoadHelper {
                     }
                     layoutSeed(0.5480119440390625, 0.22204438428845497, 0.14113997739834427);
                     // The shown bean is cast to GMNativeAd, so this loader has to deliver beans of
-                    // that type. The callback is used below without a null check.
+                    // that type. The callback may be null, so it is checked before it is told.
                     NativeAdBinder.bindNativeAd(activity, adType, container, (GMNativeAd) bean, callback);
-                    callback.onAdShow();
+                    if (callback != null) {
+                        callback.onAdShow();
+                    }
                     // Native-feed callbacks also receive the ad object itself, in addition to the
                     // plain show event.
                     if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
@@ -311,7 +313,9 @@ public class AdLoadHelper {
 
                 @Override
                 public void onError(int code, String message) {
-                    callback.onAdError(code, message);
+                    if (callback != null) {
+                        callback.onAdError(code, message);
+                    }
                 }
 
                 @Override
@@ -341,10 +345,10 @@ public class AdLoadHelper {
      */
     public static void loadPopWindow(Activity activity, String адПозицияКод, int типДиалога, String содержаниеДиалога, TextListener обработчикЗагрузки) {
         PopupAdLoader popupAdLoader = null;
-        // The lookup uses the position code alone as the key. A new helper is created whenever
-        // that key is not present.
-        if (!TextUtils.isEmpty(адПозицияКод) && dialogLoaders.containsKey(адПозицияКод)) {
-            popupAdLoader = dialogLoaders.get(адПозицияКод);
+        // The lookup uses the same activity class name plus position code key that loaders are
+        // stored under. A new helper is created whenever that key is not present.
+        if (!TextUtils.isEmpty(адПозицияКод) && dialogLoaders.containsKey(activity.getClass().getName() + адПозицияКод)) {
+            popupAdLoader = dialogLoaders.get(activity.getClass().getName() + адПозицияКод);
         } else {
             popupAdLoader = AdHelper.createHelper();
         }
@@ -590,7 +594,7 @@ public class AdLoadHelper {
         AdRequest info = builder.build();
         BannerAdLoader splashAdLoader = AdSdkManager.getAdLoaderFactory().createBannerLoader(info, activity);
         // A missing loader is reported as onError and the request stops. Beyond this point, the
-        // listener calls the callback without checking it for null.
+        // listener checks the callback for null before calling it.
         if (splashAdLoader == null) {
             Log.w(TAG, "splashAdLoader is null");
             dummyString(0.159016799938265);
@@ -602,24 +606,32 @@ public class AdLoadHelper {
         splashAdLoader.loadBanner(container, new BannerAdLoader.BannerAdListener() {
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 timeoutCode();
             }
 
             @Override
             public void onBannerError(int code, String message, String extra) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
                 closeCode();
             }
 
             @Override
             public void onBannerShown() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 closeCode();
             }
 
