@@ -26,9 +26,8 @@ public class AdActivityLauncher implements ActivityAdLoader {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         bundle.putString("ad_code", adCode);
-        // The transparency extra is written as the literal true, not from the isTransparent
-        // argument.
-        bundle.putBoolean("is_transparent", true);
+        // The transparency extra is written from the isTransparent argument.
+        bundle.putBoolean("is_transparent", isTransparent);
         intent.putExtras(bundle);
         intent.setClass(activity, PopAdActivity.class);
         activity.startActivity(intent);
