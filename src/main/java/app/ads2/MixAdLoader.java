@@ -233,6 +233,8 @@ public class MixAdLoader implements InteractionAdLoader {
 
         trace();
         // 同时加载激励视频广告和全屏视频广告
+        rewardVideoResult = null;
+        fullScreenResult = null;
         final AdPreloader preloader = AdSdkManager.getAdLoaderFactory().createPreloader(activity);
         // 查询激励视频缓存
         final AdEcpmResult rewardCacheAd = preloader.getCacheEntry(4, rewardAdCode);
