@@ -198,7 +198,8 @@ public class PangleBannerAd extends AdEventReporter implements FullScreenAdLoade
         if (getSourceInfo().getRenderType() == 1) {
             //模板广告需要设置期望个性化模板广告的大小,单位dp,代码位是否属于个性化模板广告，请在穿山甲平台查看
             int adWidth = DisplayUtils.pxToDp(getActivity(), adRequest.getAdWidth());
-            builder.setExpressViewAcceptedSize(adWidth, adRequest.getAdHeight());
+            int adHeight = DisplayUtils.pxToDp(getActivity(), adRequest.getAdHeight());
+            builder.setExpressViewAcceptedSize(adWidth, adHeight);
         }
         return builder.build();
     }
