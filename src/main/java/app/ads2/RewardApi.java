@@ -239,7 +239,9 @@ public class RewardApi implements AdAccountService {
                         // before the cached coin count is overwritten.
                         if (result.getStatus() == 0 && result.getExt() != null && result.getModel() != null) {
                             // 更新金币
-                            AdSdkManager.getInstance().getAdInfo().getExt().setCoin(result.getExt().getCoin());
+                            if (AdSdkManager.getInstance().getAdInfo() != null) {
+                                AdSdkManager.getInstance().getAdInfo().getExt().setCoin(result.getExt().getCoin());
+                            }
                             // The value reported back is the model coin, while the cached balance
                             // takes the ext coin; the two can differ.
                             callback.onOperationSuccess("" + result.getModel().getCoin());
@@ -285,7 +287,9 @@ public class RewardApi implements AdAccountService {
                         // message.
                         if (result.getModel() != null && result.getModel().getCoin() > 0) {
                             // 更新金币
-                            AdSdkManager.getInstance().getAdInfo().getExt().setCoin(result.getExt().getCoin());
+                            if (AdSdkManager.getInstance().getAdInfo() != null && result.getExt() != null) {
+                                AdSdkManager.getInstance().getAdInfo().getExt().setCoin(result.getExt().getCoin());
+                            }
                             callback.onOperationSuccess("" + result.getModel().getCoin());
                         } else {
                             // result.getMsg() is passed through as is and may be null if the
