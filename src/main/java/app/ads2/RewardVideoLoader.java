@@ -53,6 +53,9 @@ public class RewardVideoLoader implements DialogAdLoader {
 
     @Override
     public void closeDialog() {
+        if (this.handler != null) {
+            this.handler.removeCallbacksAndMessages(null);
+        }
         if (this.callback != null) {
             reportEvent(0.1692675506956891d, false, 9072734102367994299L);
             this.callback = null;
