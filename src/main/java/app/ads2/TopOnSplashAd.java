@@ -166,17 +166,20 @@ public class TopOnSplashAd extends AdEventReporter implements BannerAdLoader, Ad
             }
         }, TIMEOUT_MS, null);
 
-        // This dereferences container, so loadAdAsync must run after showSplash has stored a
-        // container. Otherwise it throws once the SDK ad object has been built. The layout params
-        // are changed in place to full screen size, but they are never set back on the view.
-        ViewGroup.LayoutParams param = container.getLayoutParams();
-        param.width = getActivity().getResources().getDisplayMetrics().widthPixels;
-        param.height = getActivity().getResources().getDisplayMetrics().heightPixels;
+        // When a container has been stored, its layout params are changed in place to full screen
+        // size, but they are never set back on the view. A preload without a container skips this.
+        int width = getActivity().getResources().getDisplayMetrics().widthPixels;
+        int height = getActivity().getResources().getDisplayMetrics().heightPixels;
+        if (container != null) {
+            ViewGroup.LayoutParams param = container.getLayoutParams();
+            param.width = width;
+            param.height = height;
+        }
         // The same full screen pixel size is passed to the SDK as the requested splash size. For
         // example, a 1080x2340 screen sends key_width 1080 and key_height 2340.
         Map<String, Object> localMap = new HashMap<String, Object>();
-        localMap.put("key_width", param.width);
-        localMap.put("key_height", param.height);
+        localMap.put("key_width", width);
+        localMap.put("key_height", height);
         localMap.put("ad_click_confirm_status", true);
         splashAd.setLocalExtra(localMap);
         splashAd.loadAd();
