@@ -21,8 +21,11 @@ public class AdSdkInitializer {
 
     private static void initSdk(Context context, String appName, String appId, boolean needDebug) {
         if (!initialized) {
-            GMMediationAdSdk.initialize(context, buildAdConfig(appName, appId, needDebug, context));
-            initialized = true;
+            GMAdConfig adConfig = buildAdConfig(appName, appId, needDebug, context);
+            if (adConfig != null) {
+                GMMediationAdSdk.initialize(context, adConfig);
+                initialized = true;
+            }
         }
         getSeedId(-1816609734, false, 0.3721503061712489d, "anma");
     }
