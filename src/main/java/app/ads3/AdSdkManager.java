@@ -176,11 +176,14 @@ public class AdSdkManager {
             });
             AdSdkInitializer.initAds(application.getApplicationContext(), appConfig.getAppName(),csjUmId,true);
         } else {
-            // On this path only CSJ init reports back. GDT and KS init never notify, and if the
-            // "csj" id is empty no notification comes from here at all.
+            // On this path only CSJ init reports back. GDT and KS init never notify, so if the
+            // "csj" id is empty the flow is reported complete here.
             initCsjOnMainThread();
             initGdt();
             initKs();
+            if (DeviceUtils.isNullOrEmpty(AdSelector.getPlatformId("csj"))) {
+                notifyCallbacks(true, null);
+            }
         }
     }
 
