@@ -288,10 +288,12 @@ public class SensorsHelper {
             // The distinct id is appId and device id joined by an underscore, e.g. "app1_abc".
             String distinctId = appId + "_" + imei2;
             // If the library already holds this id, identify and listener registration are skipped
-            // and only the callback runs; common properties and fragment tracking are then not set
-            // on this path.
+            // and the callback runs; common properties and fragment tracking are still set on this
+            // path.
             if (TextUtils.equals(distinctId, sensorsData.getDistinctId())) {
                 identify2(callback);
+                initialize();
+                trackFragmentScreen();
                 return;
             }
 
