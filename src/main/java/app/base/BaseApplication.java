@@ -156,10 +156,12 @@ public abstract class BaseApplication extends Application {
             checkState(false);
             String processName = QfqSystemUtil.getProcessName(getApplicationContext());
             // Only the ":channel" secondary process gets services and a privacy confirmation,
-            // without checking whether privacy was shown.
+            // and the confirmation is sent only when the user has already accepted privacy.
             if (processName.endsWith(":channel")) {
                 initServices();
-                QfqBaseInitializer.notifyPrivacyConfirm();
+                if (hasShownPrivacy) {
+                    QfqBaseInitializer.notifyPrivacyConfirm();
+                }
             }
             traceStep(407309475, 7237742680776641113L, true);
 
