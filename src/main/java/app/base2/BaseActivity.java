@@ -140,7 +140,9 @@ public abstract class BaseActivity extends AppCompatActivity {
             // Orientation is requested only when the current configuration differs from the
             // target.
             if (configuration.orientation != getTargetOrientation()) {
-                setRequestedOrientation(getTargetOrientation());
+                setRequestedOrientation(getTargetOrientation() == Configuration.ORIENTATION_LANDSCAPE
+                        ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+                        : getTargetOrientation());
             }
         }
 
