@@ -2,6 +2,7 @@ package app.bridge;
 
 import android.app.Activity;
 import android.app.AppOpsManager;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -197,7 +198,11 @@ public class JsBridge2 {
         intent.setData(uri);
         intent.setAction("android.intent.action.VIEW");
         if (getActivity() != null) {
-            getActivity().startActivity(intent);
+            try {
+                getActivity().startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
         }
     }
 
@@ -217,7 +222,11 @@ public class JsBridge2 {
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setData(Uri.parse(appUrl));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
-            getActivity().startActivity(intent);
+            try {
+                getActivity().startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
         } else {
             Intent launchIntent = getActivity().getPackageManager().getLaunchIntentForPackage(appUrl);
             if (launchIntent != null) {
