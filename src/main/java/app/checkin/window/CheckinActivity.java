@@ -101,7 +101,8 @@ public class CheckinActivity extends AppCompatActivity {
                     // 5.
                     end = coin.length() + 2;
                 } catch (Exception e) {
-
+                    content.append("最高1元");
+                    end = 3;
                 }
             } else {
                 content.append("最高1元");
