@@ -114,6 +114,13 @@ public class FloatWindowManager implements FloatWindowHost {
     private void onSettingChanged(boolean isOpen) {
         // The floating view is only created once the ad listener fires, not when the setting
         // callback itself runs.
+        if (!isOpen) {
+            if (floatView != null && floatView.getParent() != null) {
+                ((ViewGroup) floatView.getParent()).removeView(floatView);
+            }
+            floatView = null;
+            return;
+        }
         AdHelper.setAdListener(() -> initFloatView());
     }
 
