@@ -58,7 +58,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.placeholder(placeholderResId);
         }
         if (errorResId != 0) {
-            options = options.placeholder(errorResId);
+            options = options.error(errorResId);
         }
         Glide.with(imageView)
                 .load(url)
