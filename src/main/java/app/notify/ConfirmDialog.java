@@ -80,9 +80,8 @@ public class ConfirmDialog extends Dialog {
         }
 
         if (listener != null) {
-            // The negative button reports through onViewBound, not onButtonClick; listeners that
-            // only implement onButtonClick get nothing for it.
-            listener.onViewBound(negativeButton);
+            // The negative button reports through onButtonClick, like the positive button.
+            listener.onButtonClick(negativeButton);
         }
     }
 
