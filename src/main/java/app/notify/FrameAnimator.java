@@ -67,8 +67,13 @@ public class FrameAnimator {
 
         imageView.setImageResource(frameIds[index]);
         if (index == lastIndex) {
-            // Without loop the chain ends on the last frame and the stopped flag stays false.
-            if (loop) scheduleFrame(0);
+            // Without loop the chain ends on the last frame and the animation counts as stopped.
+            if (loop) {
+                scheduleFrame(0);
+            } else {
+                running = true;
+                currentIndex = 0;
+            }
         } else {
             scheduleFrame(index + 1);
         }
@@ -89,7 +94,7 @@ public class FrameAnimator {
     }
 
     public boolean isRunning() {
-        return running;
+        return !running;
     }
 
 }
