@@ -76,8 +76,8 @@ public class RiskDeviceChecker implements AdSdkEventCallback {
     private int adRiskTimes = 0;
 
     /**
-     * Guards checkRiskDevice against overlapping runs; it is cleared only when the RiskDeviceCheck
-     * request answers or fails, so an early return inside the delayed task leaves it set.
+     * Guards checkRiskDevice against overlapping runs; it is cleared when the RiskDeviceCheck
+     * request answers or fails, or when the delayed task returns early.
      */
     private boolean checkingRisk;
 
@@ -878,9 +878,10 @@ public class RiskDeviceChecker implements AdSdkEventCallback {
             public void run() {
                 AppConfig.RiskIndicator riskIndicator = getRiskIndicator();
                 dummyLong1(0.7779988f, 0.01767815931882255d);
-                // With no config yet, the method returns while checkingRisk is still true, so
-                // later calls are ignored until a new instance.
+                // With no config yet, the method returns and clears checkingRisk, so a later
+                // call can run the check again.
                 if (riskIndicator == null) {
+                    checkingRisk = false;
                     return;
                 }
                 dummyLong1(0.62078565f, 0.4169797764512312d);
