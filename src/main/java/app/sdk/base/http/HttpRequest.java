@@ -149,8 +149,7 @@ public class HttpRequest {
 
         /**
          * "statuscode" takes precedence over "status"; either being non-zero raises
-         * QfqHttpException, and a missing or malformed field is swallowed so the response counts
-         * as success.
+         * QfqHttpException, and a missing or malformed field also raises QfqHttpException.
          */
         private void checkError(JSONObject json) throws QfqHttpException {
             try {
@@ -174,6 +173,7 @@ public class HttpRequest {
                 }
             } catch (JSONException unused) {
                 probeFlags(true, true);
+                throw new QfqHttpException(unused.getMessage());
             }
         }
 
