@@ -418,9 +418,9 @@ public class CheckInActivity extends AppCompatActivity {
      * 自动签到
      */
     private void onAutoCheckin() {
-        // Auto check-in opens the red packet only when no countdown is running. Otherwise it only
-        // records the stat.
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        // Auto check-in opens the red packet only when no countdown is running and check-ins
+        // remain today. Otherwise it only records the stat.
+        if (canCheckIn()) {
             reportStats(0, "红包签到点击");
             scheduleRedPacketOpen();
         } else {

@@ -1,6 +1,7 @@
 package app.sdk.core.checkin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -148,6 +149,20 @@ public class CheckInTest {
         CheckInActivity dialog = openDialog();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         awaitStarted(dialog, VideoRewardActivity.class);
+    }
+
+    @Test
+    public void autoCheckInOpensNothingOnceTodaysCheckInIsUsed() {
+        openDialog().findViewById(R.id.btn_normal).performClick();
+        Loopback.await(rewards::checkedInToday);
+        rewards.autoCheckin = true;
+        CheckInActivity dialog = open(CheckInActivity.class);
+        TextView info = dialog.findViewById(R.id.tv_check_in_info);
+        Loopback.await(() -> "明日再来吧".equals(info.getText().toString()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        for (Intent next; (next = shadowOf(dialog).getNextStartedActivity()) != null; ) {
+            assertNotEquals(VideoRewardActivity.class.getName(), next.getComponent().getClassName());
+        }
     }
 
     @Test
