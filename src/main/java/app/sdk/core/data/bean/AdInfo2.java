@@ -40,14 +40,13 @@ public class AdInfo2 {
     @NonNull
     @Override
     public String toString() {
-        // app is dereferenced with no null check, so calling this before app is set throws
-        // NullPointerException.
+        // app fields print as null when app has not been set.
         return String.format(
                 "appName:%s appVersion:%s downUrl:%s packageName:%s title:%s adTag:%s",
-                app.appName,
-                app.appVersion,
-                app.appDownloadUrl,
-                app.appPackageName,
+                app == null ? null : app.appName,
+                app == null ? null : app.appVersion,
+                app == null ? null : app.appDownloadUrl,
+                app == null ? null : app.appPackageName,
                 title,
                 adTag
         );
