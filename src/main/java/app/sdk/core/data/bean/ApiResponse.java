@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Response wrapper. Its model elements are inner QfqAdInfo instances, each tied to an ApiResponse.
+ * Response wrapper. Its model elements are static nested QfqAdInfo instances, independent of any ApiResponse.
  */
 public class ApiResponse {
 
@@ -60,10 +60,9 @@ public class ApiResponse {
     }
 
     /**
-     * Serializable inner class. Serializing it also tries to serialize the enclosing ApiResponse,
-     * which is not Serializable, so this throws NotSerializableException.
+     * Serializable static nested class. It holds no reference to an enclosing ApiResponse.
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
 
         private String title;
         private String url;
