@@ -23,9 +23,12 @@ public abstract class BaseResponse implements Serializable {
         msg = jsonObject.optString("msg");
 
         ResExt resExt = new ResExt();
-        // optJSONObject returns null when "ext" is absent or not an object, and the lines below
-        // then throw NullPointerException.
+        // optJSONObject returns null when "ext" is absent or not an object, and ext is then left
+        // as it was.
         JSONObject extJsonObj = jsonObject.optJSONObject("ext");
+        if (extJsonObj == null) {
+            return;
+        }
         readCode();
         resExt.systime = extJsonObj.optString("systime");
         resExt.ts = extJsonObj.optString("ts");
