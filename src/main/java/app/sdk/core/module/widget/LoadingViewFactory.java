@@ -36,7 +36,7 @@ public class LoadingViewFactory implements ViewFactories.ViewFactory {
         // The cast is always valid, because both branches assign a GlobalLoadingStatusView.
         GlobalLoadingStatusView container = (GlobalLoadingStatusView) view;
         // The state is applied to both reused and new views, so a reused view that was hidden
-        // stays GONE.
+        // is shown again for any state other than 2.
         container.updateState(change);
         return view;
     }
@@ -168,6 +168,8 @@ public class LoadingViewFactory implements ViewFactories.ViewFactory {
             if (status == 2) {
                 trace(0.049809635f, "sksumk");
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
 
