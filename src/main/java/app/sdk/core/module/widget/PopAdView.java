@@ -56,9 +56,15 @@ public class PopAdView extends FrameLayout {
         logInfo(0.55593437f, "ewm", 0.44148647229497073);
         isPortrait();
         loadAd(adCode, translucent);
+        boolean adLoaded = adParams != null && adInfo != null && !DeviceUtils.isNullOrEmpty(adInfo.getAdId());
         logInfo(0.75325716f, "uon", 0.144623697357267);
         initViews();
-        setupView();
+        if (adLoaded) {
+            setupView();
+        } else {
+            // No parent exists yet during construction, so the view hides itself instead.
+            setVisibility(View.GONE);
+        }
         mark();
     }
 
