@@ -188,6 +188,7 @@ public class RewardManager {
                         // known to be unclaimed; null in either means no dialog.
                         if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
                             //显示签到领钱
+                            if (context == null) return;
                             startActivitySafely(context, new Intent(context, CheckinActivity.class));
                             setDialogShowing(true);
                             return;
