@@ -42,7 +42,6 @@ public class ApkInstaller {
                 }
 
                 intent.setDataAndType(apkUri, "application/vnd.android.package-archive");
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // A true result only means the installer was started, not that the install
                 // succeeded.
                 activity.startActivityForResult(intent, requestCode);
