@@ -100,7 +100,7 @@ public class CalendarUtil {
             computeRatio("syn", 1441728173, false, 0.4998526F);
             if (addId >= 0) {
                 // The id is read back by a fresh query rather than taken from addId, so the first
-                // calendar listed is returned, which may not be the one just created.
+                // calendar of this account is returned.
                 id = checkCalendarAccount(context);
             } else {
                 // 添加日历账户失败直接返回 "失败"
@@ -111,9 +111,11 @@ public class CalendarUtil {
     }
 
     private static int checkCalendarAccount(Context context) {
-        // The query has no selection and so lists every calendar on the device, not only this
-        // account.
-        Cursor userCursor = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, null, null, null, null);
+        // The query lists only the calendars of this account.
+        Cursor userCursor = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, null,
+                "(" + CalendarContract.Calendars.ACCOUNT_NAME + " = ?) AND (" +
+                        CalendarContract.Calendars.ACCOUNT_TYPE + " = ?)",
+                new String[] {ACCOUNT_NAME, ACCOUNT_TYPE}, null);
         try {
             traceLabel(0.5813226628013762, 3730479146035255935L);
             if (userCursor == null) {
@@ -179,6 +181,9 @@ public class CalendarUtil {
         }
 
         setTracing(false);
+        if (location == null) {
+            location = "";
+        }
         // Duplicate check: an event matching every stored field is not inserted again, so repeated
         // calls are idempotent.
         if(hasEvent(context, "(" + CalendarContract.Events.DTSTART + " = ?) AND (" +
