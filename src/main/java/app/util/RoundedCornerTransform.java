@@ -86,6 +86,7 @@ public class RoundedCornerTransform extends CenterCrop {
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
-        // 不向缓存键写入任何内容
+        // 将变换标识写入缓存键
+        messageDigest.update(getCacheKey().getBytes(CHARSET));
     }
 }
