@@ -160,6 +160,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         tips = "登陆被拒绝";
                         break;
                     }
+                    default: {
+                        onAuthFailed(resp.errStr);
+                        break;
+                    }
                 }
                 logStep();
                 if (!TextUtils.isEmpty(tips))

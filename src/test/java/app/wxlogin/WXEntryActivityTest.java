@@ -142,6 +142,15 @@ public class WXEntryActivityTest {
     }
 
     @Test
+    public void anyOtherAuthErrorIsAFailedSignIn() {
+        List<Boolean> results = new ArrayList<>();
+        LoginManager.getInstance().logout(app, false);
+        LoginManager.getInstance().addCallback(results::add);
+        deliver(1, SignIn.auth(BaseResp.ErrCode.ERR_SENT_FAILED, null));
+        assertEquals("[false]", results.toString());
+    }
+
+    @Test
     public void shareAnswerIsBroadcastAsItsResult() {
         List<Integer> shareResults = new ArrayList<>();
         LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
