@@ -504,7 +504,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null
                 && pageConfig.getButtonInfo() != null) {
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl("javascript:onBack()");
                 return true;
             }
