@@ -89,6 +89,15 @@ public class WebViewActivity2 extends FixedOrientationActivity {
         webView.loadUrl(fromUrl);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (null != pageConfig) {
+            outState.putString("ext_webView_pageconfig", (new Gson()).toJson(pageConfig));
+        }
+        outState.putString("ext_webView_from_url", fromUrl);
+    }
+
     private void initViews() {
         webView = (RefreshWebView2) findViewById(R.id.tbsWebview);
         stubLabel(-7170992054576094103L, "tctnt", false, true);
