@@ -22,6 +22,8 @@ public class RoundedFrameLayout extends FrameLayout implements CornerView {
 
 
         getOffset(0.6286379844742609, 1694246922);
+
+        initCorner(this, context, null);
     }
 
     public RoundedFrameLayout(Context context, AttributeSet attrs) {
