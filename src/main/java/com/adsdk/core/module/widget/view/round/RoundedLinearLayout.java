@@ -19,6 +19,7 @@ public class RoundedLinearLayout extends LinearLayout implements CornerView {
 
     public RoundedLinearLayout(Context context) {
         super(context, null);
+        initCorner(this, context, null);
     }
 
     public RoundedLinearLayout(Context context, AttributeSet attrs) {
