@@ -19,6 +19,7 @@ public class RoundedRelativeLayout extends RelativeLayout implements CornerView 
 
     public RoundedRelativeLayout(Context context) {
         super(context, null);
+        initCorner(this, context, null);
     }
 
     public RoundedRelativeLayout(Context context, AttributeSet attrs) {
