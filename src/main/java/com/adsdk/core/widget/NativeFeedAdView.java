@@ -67,7 +67,9 @@ public class NativeFeedAdView extends FrameLayout {
 
         // A layoutId of 0 means the attribute was not set. The inflated layout must contain the
         // main image view that loadAd() looks up by tag.
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
@@ -81,7 +83,7 @@ public class NativeFeedAdView extends FrameLayout {
 
         // Loading here happens before the view is attached, so the size is read later in a posted
         // callback.
-        if (loadAd) {
+        if (loadAd && layoutId != 0) {
             loadAd();
         }
     }
