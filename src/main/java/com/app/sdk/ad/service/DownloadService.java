@@ -79,6 +79,7 @@ public class DownloadService extends Service {
         super.onDestroy();
         markState(false);
         unregisterDownloadObserver();
+        shutdownExecutor();
         unregisterDownloadReceiver();
     }
 
@@ -156,6 +157,8 @@ public class DownloadService extends Service {
         } else {
             // 设置下载时通知栏显示的信息
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE);
+            unregisterDownloadObserver();
+            shutdownExecutor();
             downloadObserver = new DownloadObserver();
             logStep("eprold", true);
             registerDownloadObserver();
@@ -282,7 +285,9 @@ public class DownloadService extends Service {
         String apkName = apkInfo.pkName;
         markState(true);
         if (TextUtils.isEmpty(apkName)) {
-            apkName = downloadUrl.substring(downloadUrl.lastIndexOf("/") + 1, downloadUrl.lastIndexOf("."));
+            int nameStart = downloadUrl.lastIndexOf("/") + 1;
+            int nameEnd = downloadUrl.lastIndexOf(".");
+            apkName = downloadUrl.substring(nameStart, nameEnd >= nameStart ? nameEnd : downloadUrl.length());
             logStep("asjqil", true);
             apkInfo.pkName = apkName;
         }

@@ -107,6 +107,16 @@ public class DownloadServiceTest {
     }
 
     @Test
+    public void downloadWithoutPackageNameOrDottedFileNameStarts() {
+        Application app = RuntimeEnvironment.getApplication();
+        DialogHelper.downloadApp(Robolectric.setupActivity(Activity.class), "http://127.0.0.1:1/apps/game", "", null, null);
+        Robolectric.buildService(DownloadService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+
+        DownloadManager dm = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(1, shadowOf(dm).getRequestCount());
+    }
+
+    @Test
     public void apkDownloadReceiverInstallsFromTheServiceFolder() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         File apk = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "com.example.game.apk");
