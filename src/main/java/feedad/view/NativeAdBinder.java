@@ -541,6 +541,7 @@ public class NativeAdBinder
         //模板中的广告容器
         View originVideoAdView = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(tag));
         originVideoAdView.setVisibility(View.VISIBLE);
+        contentView.setVisibility(View.VISIBLE);
         // Views are registered with the SDK before their text is filled in; text and images set
         // afterwards land on the already registered views.
         ad.registerView((ViewGroup) originVideoAdView, clickNoageViews, clickCreativeViews, binder);
