@@ -65,7 +65,7 @@ public class Tooltip extends MaterialShapeDrawable implements TextDrawableHelper
     private final Rect windowFrame;
 
     // The arrow is shifted opposite to the body's horizontal offset so it keeps pointing at the
-    // anchor. It is clamped to ±(width − arrowSize·√2)/2 so it never leaves the top edge. For
+    // anchor. It is clamped to ±(width − arrowSize·√2)/2 so it never leaves the bottom edge. For
     // example, width 200 and arrowSize 10 give a limit of ≈ ±92.9.
     private EdgeTreatment createArrowEdge() {
         float hOff = -getHorizontalOffset();
@@ -219,7 +219,7 @@ public class Tooltip extends MaterialShapeDrawable implements TextDrawableHelper
         TypedArray obtainStyledAttributes = ThemeEnforcement.obtainStyledAttributes(this.context, attributeSet, R.styleable.Tooltip, i, i2);
         // arrowSize must be read before createArrowEdge, which builds the arrow from it.
         this.arrowSize = this.context.getResources().getDimensionPixelSize(R.dimen.mtrl_tooltip_arrowSize);
-        setShapeAppearanceModel(getShapeAppearanceModel().toBuilder().setTopEdge(createArrowEdge()).build());
+        setShapeAppearanceModel(getShapeAppearanceModel().toBuilder().setBottomEdge(createArrowEdge()).build());
         setText(obtainStyledAttributes.getText(R.styleable.Tooltip_android_text));
         setTextAppearance(MaterialResources.getTextAppearance(this.context, obtainStyledAttributes, R.styleable.Tooltip_android_textAppearance));
         int onBackgroundColor = MaterialColors.getColor(this.context, R.attr.colorOnBackground, Tooltip.class.getCanonicalName());
@@ -245,7 +245,7 @@ public class Tooltip extends MaterialShapeDrawable implements TextDrawableHelper
         super.onBoundsChange(rect);
         // The arrow clamp depends on the bounds width, so the edge is rebuilt on every bounds
         // change.
-        setShapeAppearanceModel(getShapeAppearanceModel().toBuilder().setTopEdge(createArrowEdge()).build());
+        setShapeAppearanceModel(getShapeAppearanceModel().toBuilder().setBottomEdge(createArrowEdge()).build());
     }
 
     @Override
