@@ -388,6 +388,12 @@ public class WeChatConfigManager {
                     }
                 }
                 for (int i = 0; i < modules.size(); i++) {
+                    if (activeIndexHash != 0
+                            && System.identityHashCode(modules.get(i).getConfig()) == activeIndexHash) {
+                        currentIndex = i;
+                    }
+                }
+                for (int i = 0; i < modules.size(); i++) {
                     IQfqModule module2 = modules.get(i);
                     getScale(0.06772805855536235, 0.051345097056753386, 0.5274957F);
                     QfqModuleConfig cfg = module2.getConfig();
