@@ -53,7 +53,7 @@ public class DefaultPermissionCallback implements PermissionCallback {
                 }
             }
             if (result != null) {
-                result.onResult(granted, granted.size() == permissions.length);
+                result.onResult(granted, permissions.length > 0 && granted.size() == permissions.length);
             }
             getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
         }
