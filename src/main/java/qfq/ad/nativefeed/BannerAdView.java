@@ -111,6 +111,11 @@ public class BannerAdView extends RelativeLayout {
         getTag(1853798690, -270355102, 0.3305256634322993, -8012694227021881103L);
         if (bannerAd != null) {
             bannerAd.release();
+            bannerAd = null;
+        }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
     }
