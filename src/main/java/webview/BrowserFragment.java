@@ -651,6 +651,20 @@ public class BrowserFragment extends Fragment implements ActivityHost {
     }
 
     @Override
+    public void onDestroyView() {
+        // 注销广播接收器
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+            downloadReceiver = null;
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+            wxShareReceiver = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         // 取消对话框结果监听器
         unregisterCallbacks();
