@@ -183,6 +183,15 @@ public class RefreshableActivity extends FixedOrientationActivity implements Act
         loadPageUrl(this);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (null != pageConfig) {
+            outState.putString("ext_webView_pageconfig", (new Gson()).toJson(pageConfig));
+        }
+        outState.putString("ext_webView_from_url", fromUrl);
+    }
+
     private static void playEnterAnimation(RefreshableActivity act) {
         act.overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
