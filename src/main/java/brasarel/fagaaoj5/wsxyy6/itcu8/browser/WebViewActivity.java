@@ -157,6 +157,15 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
         loadFromUrl();
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (null != pageConfig) {
+            outState.putString("ext_webView_pageconfig", (new Gson()).toJson(pageConfig));
+        }
+        outState.putString("ext_webView_from_url", fromUrl);
+    }
+
     private void setContentLayout() {
         if (pageConfig != null
                 && pageConfig.getToolbar() != null) {
