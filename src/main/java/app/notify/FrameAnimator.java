@@ -18,7 +18,7 @@ public class FrameAnimator {
     private boolean loop;
 
     // true while the animation is stopped
-    private boolean running = true;
+    private boolean stopped = true;
     private int currentIndex = 0;
     private int lastIndex;
     private Runnable pendingTick;
@@ -55,15 +55,15 @@ public class FrameAnimator {
     public void start() {
         // Calling start while already animating does nothing, so no second chain of ticks is
         // posted.
-        if (!running) return;
-        running = false;
+        if (!stopped) return;
+        stopped = false;
         scheduleFrame(currentIndex);
     }
 
     private void showFrame(int index) {
         currentIndex = index;
         // A tick that fires after stop() only records the index; the chain ends there.
-        if (running) return;
+        if (stopped) return;
 
         imageView.setImageResource(frameIds[index]);
         if (index == lastIndex) {
@@ -71,7 +71,7 @@ public class FrameAnimator {
             if (loop) {
                 scheduleFrame(0);
             } else {
-                running = true;
+                stopped = true;
                 currentIndex = 0;
             }
         } else {
@@ -87,14 +87,14 @@ public class FrameAnimator {
     }
 
     public void stop() {
-        running = true;
+        stopped = true;
         if (imageView != null) {
             imageView.removeCallbacks(pendingTick);
         }
     }
 
     public boolean isRunning() {
-        return !running;
+        return !stopped;
     }
 
 }
