@@ -28,24 +28,24 @@ import app.views.ViewFactories;
 public class AdEventReporter {
     public ViewFactories.ItemHolder adDelegate;
     private String tag;
-    public AdRequest adInfo;
+    public AdRequest adRequest;
     private WeakReference<Activity> activityRef;
     // 广告源加载信息
     private AdInfo sourceInfo;
     public ReportEvent reportBuilder;
     private String cachedRequestId;
 
-    public AdEventReporter(AdRequest adInfo, AdInfo sourceInfo,
+    public AdEventReporter(AdRequest adRequest, AdInfo sourceInfo,
                            String tag,
                            Activity activity, boolean needReleaseViewItemHolder) {
-        this(adInfo, sourceInfo, activity, needReleaseViewItemHolder);
+        this(adRequest, sourceInfo, activity, needReleaseViewItemHolder);
         this.tag = tag;
     }
 
-    public AdEventReporter(AdRequest adInfo, AdInfo sourceInfo,
+    public AdEventReporter(AdRequest adRequest, AdInfo sourceInfo,
                            Activity activity, boolean needReleaseViewItemHolder) {
         //  假如需要 View控件释放 同时当前 adDelegate 为空
-        this.adInfo = adInfo;
+        this.adRequest = adRequest;
         activityRef = new WeakReference<>(activity);
         this.sourceInfo = sourceInfo;
         // adDelegate is always null at this point in a fresh object, so a holder is created
@@ -103,7 +103,7 @@ public class AdEventReporter {
         if (!StringUtil.isNullOrEmpty(event)) {
             if (event.equals("onAdVideoBarClick") || event.equals("onAdClicked")) {
 
-                reportBuilder.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId())
+                reportBuilder.clone().actionId(adRequest.getActionId()).taskId(adRequest.getTaskId())
                         .className(from).methodName(event).paramValue("true").loadSecond(elapsedSeconds())
                         .source(sourceInfo.getSource()).report();
 
@@ -113,7 +113,7 @@ public class AdEventReporter {
                     json.put("ad_platform", reportBuilder.getPlatform());
                     json.put("ad_id", reportBuilder.getCodeId());
                     json.put("ad_type", StringUtil.getAdStyleName(reportBuilder.getType()));
-                    json.put("ad_code", adInfo.getAdCode());
+                    json.put("ad_code", adRequest.getAdCode());
                     json.put("ad_bidding_ecpm", reportBuilder.getEcpm());
                     json.put("source", sourceInfo.getSource());
                     // A failure building or tracking the analytics event is swallowed so the click
@@ -125,7 +125,7 @@ public class AdEventReporter {
             }
             if (event.equals("onAdShow")) {
 
-                reportBuilder.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId())
+                reportBuilder.clone().actionId(adRequest.getActionId()).taskId(adRequest.getTaskId())
                         .className(from).methodName(event).requestId(rawRequestId)
                         .loadSecond(elapsedSeconds()).source(sourceInfo.getSource()).report();
                 return;
@@ -134,7 +134,7 @@ public class AdEventReporter {
         // An empty event falls through to here, so a null event throws a NullPointerException at
         // this line.
         if (!event.equals("OnAdRequest")) {
-            reportBuilder.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId())
+            reportBuilder.clone().actionId(adRequest.getActionId()).taskId(adRequest.getTaskId())
                     .className(from).methodName(event).paramValue(result)
                     .loadSecond(elapsedSeconds()).source(sourceInfo.getSource()).report();
         }

@@ -76,7 +76,7 @@ public class ExpressInteractionAdLoader extends AdEventReporter implements Overl
      * callback as code 2300.
      */
     private void loadAd(final OverlayAdListener callback) {
-        adNative.loadInteractionExpressAd(buildAdSlot(adInfo, getSourceInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
+        adNative.loadInteractionExpressAd(buildAdSlot(adRequest, getSourceInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
                 reportSimpleEvent("QFQInteractionAd", "onError", message);
@@ -206,7 +206,7 @@ public class ExpressInteractionAdLoader extends AdEventReporter implements Overl
         }
         dummyPoint(-88031663, 0.80424184f, 0.3112414f);
         // Each show() starts a new event reporter for this ad info and source.
-        reportBuilder = ReportEvent.create(adInfo, 3, getSourceInfo());
+        reportBuilder = ReportEvent.create(adRequest, 3, getSourceInfo());
         // Only render type 1 is supported. Any other type fails with 2301 and no request is made.
         if (getSourceInfo().getRenderType() == 1) {
             dummyPoint(-1762959907, 0.3155445f, 0.299268f);

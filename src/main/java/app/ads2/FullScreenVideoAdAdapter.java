@@ -33,14 +33,14 @@ public class FullScreenVideoAdAdapter extends AdEventReporter implements VideoAd
             listener.onError(5200, "全屏广告异常");
             return;
         }
-        this.reportBuilder = ReportEvent.create(adInfo, 5, getSourceInfo());
+        this.reportBuilder = ReportEvent.create(adRequest, 5, getSourceInfo());
         fullScreenAd = CsjVideoAdManager.getInstance().popFullScreenVideoAd(getSourceInfo());
         if (fullScreenAd != null) {
             bindAdListener(listener);
         } else {
             // 无缓存广告时实时加载，加载成功后再展示
             scheduleDelayedRelease();
-            CsjVideoAdManager.getInstance().loadAd(adInfo, getSourceInfo(), 5, new FullScreenVideoCallback() {
+            CsjVideoAdManager.getInstance().loadAd(adRequest, getSourceInfo(), 5, new FullScreenVideoCallback() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                     fullScreenAd = (ad);
@@ -102,7 +102,7 @@ public class FullScreenVideoAdAdapter extends AdEventReporter implements VideoAd
                 }
                 reportSimpleEvent("QFQFullScreenVideoAd", "onAdClose", "");
                 listener.onVideoCompleted(null);
-                CsjVideoAdManager.getInstance().loadAd(adInfo, getSourceInfo(), 5, null);
+                CsjVideoAdManager.getInstance().loadAd(adRequest, getSourceInfo(), 5, null);
             }
 
             @Override

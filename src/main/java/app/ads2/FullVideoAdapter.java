@@ -125,7 +125,7 @@ public class FullVideoAdapter
         memberId = memberId.setDownloadType(
                 AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1
         ).setBidNotify(true)
-                .setOrientation(adInfo.getOrientation() != 0 ? 2 : 1);
+                .setOrientation(adRequest.getOrientation() != 0 ? 2 : 1);
         video.loadAd(memberId.build(), new GMFullVideoAdLoadCallback() {
             @Override
             public void onFullVideoLoadFail(AdError adError) {

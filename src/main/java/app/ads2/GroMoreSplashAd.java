@@ -60,8 +60,8 @@ public class GroMoreSplashAd extends AdEventReporter implements BannerAdLoader {
 
         // A width or height of 0 in the request means the screen size is used for that side. For
         // example, 0 x 1920 on a 1080-wide screen becomes 1080 x 1920.
-        int expectWidth = adInfo.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adInfo.getAdWidth();
-        int expectHeight = adInfo.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adInfo.getAdHeight();
+        int expectWidth = adRequest.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adRequest.getAdWidth();
+        int expectHeight = adRequest.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adRequest.getAdHeight();
 
         GMAdSlotSplash.Builder gmAdSlotSplashBuilder = new GMAdSlotSplash.Builder()
                 .setImageAdSize(expectWidth, expectHeight)

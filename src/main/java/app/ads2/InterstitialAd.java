@@ -122,7 +122,7 @@ public class InterstitialAd extends AdEventReporter
             @Override
             public void onInterstitialAdShow(ATAdInfo atAdInfo) {
                 Logger.logVerbose("QfqAdInfo","fullscreen:"+atAdInfo.toString());
-                Logger.logVerbose("QfqAdInfo","fullscreen adcode:"+adInfo.getAdCode() + " code:" + getSourceInfo().getAdId());
+                Logger.logVerbose("QfqAdInfo","fullscreen adcode:"+adRequest.getAdCode() + " code:" + getSourceInfo().getAdId());
                 String uuid = atAdInfo.getShowId();
                 String ecpmStr = String.valueOf(atAdInfo.getEcpm());
                 String platform = StringUtil.getPlatformName(

@@ -46,7 +46,7 @@ public class PangleBannerAd extends AdEventReporter implements FullScreenAdLoade
         }
         // The report builder is created again on every load, so events always use the current
         // request's data.
-        reportBuilder = ReportEvent.create(adInfo, 2, getSourceInfo());
+        reportBuilder = ReportEvent.create(adRequest, 2, getSourceInfo());
         // Only render type 1 (template/express) is handled. Any other type fails with 2201 after
         // the native loader has been created.
         if (getSourceInfo().getRenderType() == 1) {
@@ -57,7 +57,7 @@ public class PangleBannerAd extends AdEventReporter implements FullScreenAdLoade
     }
 
     private void loadExpressAd(final ViewGroup container, final FullScreenAdListener callback) {
-        adNative.loadBannerExpressAd(buildAdSlot(adInfo, getSourceInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
+        adNative.loadBannerExpressAd(buildAdSlot(adRequest, getSourceInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int i, String s) {
                 reportSimpleEvent("QFQBannerAd", "onError", s);

@@ -55,7 +55,7 @@ public class RewardVideoAdLoader extends AdEventReporter implements RewardAdLoad
         }
 
         // The report builder has to exist before any callback below reports through it.
-        reportBuilder = ReportEvent.create(adInfo, 4, getSourceInfo());
+        reportBuilder = ReportEvent.create(adRequest, 4, getSourceInfo());
         // Taking the ad out of the cache means it is shown at most once by this loader.
         rewardVideoAd = CsjVideoAdManager.getInstance().popRewardVideoAd(getSourceInfo());
         if (rewardVideoAd != null) {
@@ -63,7 +63,7 @@ public class RewardVideoAdLoader extends AdEventReporter implements RewardAdLoad
         } else {
             // This is scheduled only on the load-on-demand path. A cached ad is shown right away.
             scheduleDelayedRelease();
-            CsjVideoAdManager.getInstance().loadAd(adInfo, getSourceInfo(), 4, new RewardVideoCallback() {
+            CsjVideoAdManager.getInstance().loadAd(adRequest, getSourceInfo(), 4, new RewardVideoCallback() {
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd ttRewardVideoAd) {
                     rewardVideoAd = ttRewardVideoAd;
@@ -132,7 +132,7 @@ public class RewardVideoAdLoader extends AdEventReporter implements RewardAdLoad
                 listener.onRewardGranted(null);
                 // After each close the cache is refilled for the next show. The null callback
                 // means nobody is told of that load's result.
-                CsjVideoAdManager.getInstance().loadAd(adInfo, getSourceInfo(), 4, null);
+                CsjVideoAdManager.getInstance().loadAd(adRequest, getSourceInfo(), 4, null);
                 if (tipsHelper != null) {
                     // Each exit path handles the overlay differently: close destroys it, a video
                     // error releases it, and a skip only dismisses it.

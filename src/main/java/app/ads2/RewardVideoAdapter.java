@@ -251,7 +251,7 @@ public class RewardVideoAdapter extends AdEventReporter implements
                 .setRewardAmount(3)
                 .setUserID(userId)
                 .setUseSurfaceView(false)
-                .setOrientation(adInfo.getOrientation() == 0 ? 1 : 2)
+                .setOrientation(adRequest.getOrientation() == 0 ? 1 : 2)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .build();

@@ -71,7 +71,7 @@ public class SplashAdLoader extends AdEventReporter implements BannerAdLoader {
 
     @Override
     public void showBanner(ViewGroup container, @NonNull BannerAdListener callback, boolean limited59) {
-        reportBuilder = ReportEvent.create(adInfo, 1, getSourceInfo());
+        reportBuilder = ReportEvent.create(adRequest, 1, getSourceInfo());
         dummyPoint("eexm", "rsvq");
         // The SDK manager must be initialised before any request. Otherwise the call fails with
         // 2100 and no request is made.
@@ -97,7 +97,7 @@ public class SplashAdLoader extends AdEventReporter implements BannerAdLoader {
         dummyPoint("cqnbbc", "xweccxxphs");
         // The load timeout is 5000 ms. When it expires, SplashLoadListener.onTimeout reports the
         // error.
-        adNative.loadSplashAd(buildAdSlot(adInfo, getSourceInfo().getAdId()), new SplashLoadListener(this, container, callback), 5000);
+        adNative.loadSplashAd(buildAdSlot(adRequest, getSourceInfo().getAdId()), new SplashLoadListener(this, container, callback), 5000);
         dummyBoolean(true, -578743228);
     }
 

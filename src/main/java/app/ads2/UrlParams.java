@@ -77,7 +77,7 @@ public class UrlParams extends AdEventReporter implements FeedAdLoader {
 
     private void fitViewToAd(View view) {
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-        layoutParams.width = adInfo.getAdWidth();
+        layoutParams.width = adRequest.getAdWidth();
         // Fixes the view to an approximately 16:9 box from the requested ad width, e.g. width 720
         // gives height (int)(720 / 1.78) = 404. The view must already have layout params, which
         // these child views get from their inflated layout.
@@ -124,7 +124,7 @@ public class UrlParams extends AdEventReporter implements FeedAdLoader {
     private void loadExpressAd(final ViewGroup adContainer, final FeedAdListener listener) {
         // The template result goes to ExpressLoadCallback, which stores the ad back here through
         // setExpressAd so release() can destroy it.
-        adNative.loadNativeExpressAd(buildAdSlot(adInfo, getSourceInfo().getAdId()), new ExpressLoadCallback(this, listener, adContainer));
+        adNative.loadNativeExpressAd(buildAdSlot(adRequest, getSourceInfo().getAdId()), new ExpressLoadCallback(this, listener, adContainer));
     }
 
     private AdSlot buildAdSlot(AdRequest adRequestInfo, String adId) {
@@ -146,7 +146,7 @@ public class UrlParams extends AdEventReporter implements FeedAdLoader {
 
     private void requestFeedAd(final ViewGroup adContainer, final FeedAdListener listener) {
         // 直接调用广告位管理的loadFeedAd()方法，用来真正的请求广告
-        adNative.loadFeedAd(buildAdSlot(adInfo, getSourceInfo().getAdId()),
+        adNative.loadFeedAd(buildAdSlot(adRequest, getSourceInfo().getAdId()),
                 new TTAdNative.FeedAdListener() {
                     @Override
                     public void onError(int code, String message) {
@@ -325,7 +325,7 @@ public class UrlParams extends AdEventReporter implements FeedAdLoader {
 
         // A new reporter is built for every request, so events from a later request use its own
         // data.
-        reportBuilder = ReportEvent.create(adInfo, 0, getSourceInfo());
+        reportBuilder = ReportEvent.create(adRequest, 0, getSourceInfo());
 
         if (getSourceInfo().getRenderType() == 0) {
             requestFeedAd(adContainer, listener);
