@@ -63,5 +63,5 @@ public interface AdPreloader {
     boolean isLoading(String slotId);
     boolean isReady(String slotId);
     boolean isPreloaded(String slotId);
-    boolean isExpired(String slotId);
+    boolean isInteractionReady(String slotId);
 }

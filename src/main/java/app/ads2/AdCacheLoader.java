@@ -268,7 +268,7 @@ public class AdCacheLoader implements AdPreloader{
     }
 
     @Override
-    public boolean isExpired(String adSlotId) {
+    public boolean isInteractionReady(String adSlotId) {
         return isAdCached(adSlotId, 3);
     }
 

@@ -240,7 +240,7 @@ public class AdCacheUtil {
             if (adManager == null) {
                 return false;
             }
-            return adManager.isExpired(placementId);
+            return adManager.isInteractionReady(placementId);
         } catch (Exception e) {
             return false;
         }
