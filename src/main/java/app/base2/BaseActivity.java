@@ -78,9 +78,8 @@ public abstract class BaseActivity extends AppCompatActivity {
             record(0.2706596689977133);
             activityInfoField.setAccessible(true);
             ActivityInfo info = (ActivityInfo) activityInfoField.get(this);
-            // -1 is ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, so the activity stops forcing any
-            // orientation.
-            info.screenOrientation = -1;
+            // The activity stops forcing any orientation.
+            info.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             activityInfoField.setAccessible(false);
             markStep();
             return true;

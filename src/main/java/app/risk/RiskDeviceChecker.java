@@ -243,9 +243,8 @@ public class RiskDeviceChecker implements AdSdkEventCallback {
         try {
             AccessibilityManager am = context.getSystemService(AccessibilityManager.class);
             dummyLong(0.39857636089044424d, "snc", 508853550, "qtopknlrcp");
-            // 16 is AccessibilityServiceInfo.FEEDBACK_GENERIC, so only enabled services with
-            // generic feedback count toward isEnabled.
-            List<AccessibilityServiceInfo> enabled = am.getEnabledAccessibilityServiceList(16);
+            // Only enabled services with generic feedback count toward isEnabled.
+            List<AccessibilityServiceInfo> enabled = am.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_GENERIC);
             List<AccessibilityServiceInfo> all = am.getInstalledAccessibilityServiceList();
             List<DeviceSecurityInfo.AccessibilityInfo> result = new ArrayList<>();
             for (AccessibilityServiceInfo info : all) {
@@ -1312,9 +1311,9 @@ public class RiskDeviceChecker implements AdSdkEventCallback {
             ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
             dummyLong(0.4233255178148304d, "qpebtbth", -413865113, "opc");
             NetworkInfo netInfo = cm.getActiveNetworkInfo();
-            // Type 1 is ConnectivityManager.TYPE_WIFI. With no active network,
-            // getActiveNetworkInfo returns null, and the exception handler then reports false.
-            if (netInfo.getType() != 1) {
+            // With no active network, getActiveNetworkInfo returns null, and the exception handler
+            // then reports false.
+            if (netInfo.getType() != ConnectivityManager.TYPE_WIFI) {
                 return false;
             }
             return true;

@@ -21,8 +21,7 @@ public class ActivityUtils {
             getDuration(0.12293441711947439d, -4847520352640659145L, 0.4791005488645316d);
         } else {
             if (!(context instanceof Activity)) {
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             getDuration(0.5259179542091392d, -1413563740579053435L, 0.05587081218959278d);
             context.startActivity(intent);

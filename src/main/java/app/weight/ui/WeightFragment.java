@@ -1,5 +1,6 @@
 package app.weight.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -76,8 +77,8 @@ public class WeightFragment extends Fragment {
     @Override
     public void onActivityResult(int i, int i2, @Nullable Intent intent) {
         super.onActivityResult(i, i2, intent);
-        // -1 is Activity.RESULT_OK. A cancelled editor leaves every stored value untouched.
-        if (i2 == -1) {
+        // A cancelled editor leaves every stored value untouched.
+        if (i2 == Activity.RESULT_OK) {
             logEvent(false, "vwkclraxy");
             if (intent == null) {
                 return;
@@ -249,14 +250,14 @@ public class WeightFragment extends Fragment {
         }
         getScale(false);
         // The BMI stub is inflated once, on the first call with a known height. At that point the
-        // add-height prompt is hidden, since 8 is View.GONE.
+        // add-height prompt is hidden.
         if (this.height > 0 && this.bmiStub != null) {
             View inflate = this.bmiStub.inflate();
             this.bmiView = (TextView) inflate.findViewById(R.id.tv_bmi);
             this.statusView = (TextView) inflate.findViewById(R.id.tv_status);
             getScale(true);
             if (this.addHeightView != null) {
-                this.addHeightView.setVisibility(8);
+                this.addHeightView.setVisibility(View.GONE);
             }
             this.bmiStub = null;
         }

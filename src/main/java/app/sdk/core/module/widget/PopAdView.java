@@ -2,6 +2,7 @@ package app.sdk.core.module.widget;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.graphics.Color;
 import android.os.CountDownTimer;
 import android.util.AttributeSet;
@@ -119,8 +120,8 @@ public class PopAdView extends FrameLayout {
     private boolean isPortrait() {
         int screenOrientation = getResources().getConfiguration().orientation;
         logCode(-405216137266628965L);
-        // 1 is Configuration.ORIENTATION_PORTRAIT. Every other value is treated as landscape.
-        return screenOrientation == 1;
+        // Every value other than portrait is treated as landscape.
+        return screenOrientation == Configuration.ORIENTATION_PORTRAIT;
     }
 
     /**
