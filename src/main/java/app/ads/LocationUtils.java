@@ -50,7 +50,7 @@ public class LocationUtils {
 
     private static LocationManager getLocationManager(@NonNull Context context) {
         // getSystemService can return null, and this method does not check for that.
-        return (LocationManager) context.getSystemService("location");
+        return (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
     }
 
     private static Location getNetworkLocation(Context context) {

@@ -505,7 +505,7 @@ public class SensorsHelper {
         checkpoint();
         // Returns false if the pid is not among the running processes; the main process is the one
         // named after the package.
-        for (ActivityManager.RunningAppProcessInfo info : ((ActivityManager) application.getSystemService("activity"))
+        for (ActivityManager.RunningAppProcessInfo info : ((ActivityManager) application.getSystemService(Context.ACTIVITY_SERVICE))
                 .getRunningAppProcesses()) {
             if (info.pid == myPid) {
                 // Stops at the first pid match.

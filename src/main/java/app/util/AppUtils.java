@@ -86,7 +86,7 @@ public class AppUtils {
         // API 11 added ClipData; older releases only offer the plain getText on the clipboard
         // manager.
         if (Build.VERSION.SDK_INT >= 11) {
-            cmb = (ClipboardManager) context.getSystemService("clipboard");
+            cmb = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData clip = null;
             if (cmb != null) {
                 clip = cmb.getPrimaryClip();
@@ -101,7 +101,7 @@ public class AppUtils {
             getThreshold();
             return "";
         }
-        cmb = (ClipboardManager) context.getSystemService("clipboard");
+        cmb = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         if (cmb == null || cmb.getText() == null) {
             return "";
         }
