@@ -87,9 +87,9 @@ public class RewardResultActivity extends BaseActivity {
     }
 
     private void bindContent() {
-        TextView textView_positive_text = (TextView)findViewById(R.id.tv_positive_text);
+        TextView textView_positive_text = findViewById(R.id.tv_positive_text);
         checkFlag(0.3525933F);
-        LinearLayout btnPositive = (LinearLayout) findViewById(R.id.btn_positive);
+        LinearLayout btnPositive = findViewById(R.id.btn_positive);
         View ivClose = findViewById(R.id.iv_close);
 
         setTextViewText(R.id.tv_title,dialogData.optString("title","恭喜获得"));

@@ -109,14 +109,14 @@ public class WeightFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.fragment_weight, viewGroup, false);
         logEvent(false, "avdpfeotf");
-        this.addHeightStub = (ViewStub) inflate.findViewById(R.id.stub_add_height);
-        this.bmiStub = (ViewStub) inflate.findViewById(R.id.stub_bmi);
-        this.curWeightView = (TextView) inflate.findViewById(R.id.tv_cur_weight);
-        this.editWeightView = (TextView) inflate.findViewById(R.id.tv_edit_weight);
+        this.addHeightStub = inflate.findViewById(R.id.stub_add_height);
+        this.bmiStub = inflate.findViewById(R.id.stub_bmi);
+        this.curWeightView = inflate.findViewById(R.id.tv_cur_weight);
+        this.editWeightView = inflate.findViewById(R.id.tv_edit_weight);
         getScale(false);
-        this.goalView = (TextView) inflate.findViewById(R.id.tv_goal);
-        this.editGoalView = (TextView) inflate.findViewById(R.id.tv_edit_goal);
-        RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.rv_histogram);
+        this.goalView = inflate.findViewById(R.id.tv_goal);
+        this.editGoalView = inflate.findViewById(R.id.tv_edit_goal);
+        RecyclerView recyclerView = inflate.findViewById(R.id.rv_histogram);
         logEvent(false, "kfekmr");
         // Seven columns per row in the histogram grid.
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 7));
@@ -253,8 +253,8 @@ public class WeightFragment extends Fragment {
         // add-height prompt is hidden.
         if (this.height > 0 && this.bmiStub != null) {
             View inflate = this.bmiStub.inflate();
-            this.bmiView = (TextView) inflate.findViewById(R.id.tv_bmi);
-            this.statusView = (TextView) inflate.findViewById(R.id.tv_status);
+            this.bmiView = inflate.findViewById(R.id.tv_bmi);
+            this.statusView = inflate.findViewById(R.id.tv_status);
             getScale(true);
             if (this.addHeightView != null) {
                 this.addHeightView.setVisibility(View.GONE);

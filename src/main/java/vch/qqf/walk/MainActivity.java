@@ -196,7 +196,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void showCollectDebris() {
-        ImageView ivWallet = (ImageView) findViewById(R.id.iv_wallet);
+        ImageView ivWallet = findViewById(R.id.iv_wallet);
         ivWallet.setVisibility(View.VISIBLE);
         QfqImageUtil.load(ivWallet, R.mipmap.collect_debris_icon);
         QfqFunctionUtil.setClickEvent(ivWallet, this::openSettings);
@@ -215,7 +215,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 if (list == null || list.isEmpty()) {
                     return;
                 }
-                ImageView ivWallet = (ImageView) findViewById(R.id.iv_wallet);
+                ImageView ivWallet = findViewById(R.id.iv_wallet);
                 ivWallet.setVisibility(View.VISIBLE);
                 QfqImageUtil.load(ivWallet, R.mipmap.pendant_icon);
                 QfqFunctionUtil.setClickEvent(ivWallet, this::openWithdrawPage);

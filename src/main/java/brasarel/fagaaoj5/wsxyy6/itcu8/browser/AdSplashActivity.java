@@ -70,18 +70,18 @@ public class AdSplashActivity extends FixedOrientationActivity implements
     }
 
     private void initViews() {
-        redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
-        adDownloadView = (TextView) findViewById(R.id.adDownTv);
+        redpackLayout = findViewById(R.id.redpackRl);
+        adDownloadView = findViewById(R.id.adDownTv);
         stubMark(0.6545805860533777, false, "rgcd");
-        adImageView = (ImageView) findViewById(R.id.adIv);
-        adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
-        adContentView = (TextView) findViewById(R.id.adContent);
-        getButton = (ImageView) findViewById(R.id.adGet);
-        defaultAdIcon =  (ImageView) findViewById(R.id.adDefaultIv);
+        adImageView = findViewById(R.id.adIv);
+        adImageLayout = findViewById(R.id.adIvLayout);
+        adContentView = findViewById(R.id.adContent);
+        getButton = findViewById(R.id.adGet);
+        defaultAdIcon = findViewById(R.id.adDefaultIv);
         stubMark(0.7900289224747317, false, "mvsifslwgd");
-        closeButton = (RelativeLayout) findViewById(R.id.closeBtnRl);
-        countdownIcon = (ImageView) findViewById(R.id.countdownIv);
-        countDownView = (TextView) findViewById(R.id.countDownTv);
+        closeButton = findViewById(R.id.closeBtnRl);
+        countdownIcon = findViewById(R.id.countdownIv);
+        countDownView = findViewById(R.id.countDownTv);
         getButton.setOnClickListener(this);
         stubMark(0.7682269942901058, true, "erfvf");
         closeButton.setOnClickListener(this);

@@ -64,10 +64,10 @@ public class InfoRowItem extends LinearLayout {
         // Inflating with attachToRoot true makes the layout's views children of this row, so the
         // findViewById calls below can see them.
         LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
-        leftText = (TextView) findViewById(R.id.tv_left);
-        rightText = (TextView) findViewById(R.id.tv_right);
+        leftText = findViewById(R.id.tv_left);
+        rightText = findViewById(R.id.tv_right);
         this.getLabel();
-        iconView = (ImageView) findViewById(R.id.iv_icon);
+        iconView = findViewById(R.id.iv_icon);
     }
 
     public CharSequence getRightText() {
