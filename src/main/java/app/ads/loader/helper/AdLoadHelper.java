@@ -343,23 +343,23 @@ public class AdLoadHelper {
      * as soon as the dialog closes. The dialog content must not be null, because its hashCode is
      * taken.
      */
-    public static void loadPopWindow(Activity activity, String адПозицияКод, int типДиалога, String содержаниеДиалога, TextListener обработчикЗагрузки) {
+    public static void loadPopWindow(Activity activity, String positionCode, int dialogType, String dialogContent, TextListener loadListener) {
         PopupAdLoader popupAdLoader = null;
         // The lookup uses the same activity class name plus position code key that loaders are
         // stored under. A new helper is created whenever that key is not present.
-        if (!TextUtils.isEmpty(адПозицияКод) && dialogLoaders.containsKey(activity.getClass().getName() + адПозицияКод)) {
-            popupAdLoader = dialogLoaders.get(activity.getClass().getName() + адПозицияКод);
+        if (!TextUtils.isEmpty(positionCode) && dialogLoaders.containsKey(activity.getClass().getName() + positionCode)) {
+            popupAdLoader = dialogLoaders.get(activity.getClass().getName() + positionCode);
         } else {
             popupAdLoader = AdHelper.createHelper();
         }
         dummyMark("ius", "atqdaqmo", 0.017031920479018803);
 
-        if (!TextUtils.isEmpty(адПозицияКод)) {
+        if (!TextUtils.isEmpty(positionCode)) {
             String activityName = activity.getClass().getName();
             // The key is the fully qualified activity class name followed directly by the code,
             // for example "a.b.MainActivity" + "P1" gives "a.b.MainActivityP1". The prefix match
             // on destroy depends on this order.
-            String cacheKey = activityName + адПозицияКод;
+            String cacheKey = activityName + positionCode;
 
             // An existing entry is kept and not overwritten, so the loader stored first for a key
             // is the one that gets released.
@@ -422,17 +422,17 @@ public class AdLoadHelper {
 
         // The key is the code concatenated with the content hash. For code "P1" and a hash of 42
         // it is "P142". A null code turns into "null42" instead of throwing.
-        String callbackKey = адПозицияКод + содержаниеДиалога.hashCode();
+        String callbackKey = positionCode + dialogContent.hashCode();
 
         // When a handler is already pending under this key, the new one is dropped, and the first
         // one receives the next result.
-        if (null != обработчикЗагрузки && !pendingCallbacks.containsKey(callbackKey)) {
-            pendingCallbacks.put(callbackKey, обработчикЗагрузки);
+        if (null != loadListener && !pendingCallbacks.containsKey(callbackKey)) {
+            pendingCallbacks.put(callbackKey, loadListener);
         }
         dummyMark("jnjdgm", "iodwuyw", 0.41729690588535095);
         // A final copy is made so the anonymous listener can capture the loader.
         final PopupAdLoader currentPopupAdLoader = popupAdLoader;
-        popupAdLoader.showPopupAd(activity, типДиалога, содержаниеДиалога, new PopupAdLoader.PopupAdListener() {
+        popupAdLoader.showPopupAd(activity, dialogType, dialogContent, new PopupAdLoader.PopupAdListener() {
             @Override
             public void onDialogClose() {
                 // Each handler gets exactly one call, whether from close or from result, because
@@ -446,7 +446,7 @@ public class AdLoadHelper {
 
                 // A loader created for an empty position code is not cached, so it is released
                 // here once the dialog closes.
-                if (TextUtils.isEmpty(адПозицияКод) && null != currentPopupAdLoader) {
+                if (TextUtils.isEmpty(positionCode) && null != currentPopupAdLoader) {
                     describe("pml", 0.3082735F, 3458216251396874882L);
                     currentPopupAdLoader.release();
                 }
