@@ -75,10 +75,10 @@ public class WeightFragment extends Fragment {
     }
 
     @Override
-    public void onActivityResult(int i, int i2, @Nullable Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         // A cancelled editor leaves every stored value untouched.
-        if (i2 == Activity.RESULT_OK) {
+        if (resultCode == Activity.RESULT_OK) {
             logEvent(false, "vwkclraxy");
             if (intent == null) {
                 return;
@@ -90,11 +90,11 @@ public class WeightFragment extends Fragment {
             if (intExtra < 0) {
                 return;
             }
-            if (i != REQUEST_WEIGHT) {
-                if (i == 2) {
+            if (requestCode != REQUEST_WEIGHT) {
+                if (requestCode == REQUEST_GOAL) {
                     setGoalWeight(intExtra);
                     logEvent(false, "mxqabp");
-                } else if (i == 3) {
+                } else if (requestCode == REQUEST_HEIGHT) {
                     setHeight(intExtra);
                 }
             } else {
