@@ -57,7 +57,7 @@ public class WeightFragment extends Fragment {
         intent.putExtra("KEY_HINT", "请设置身高");
         getScale(true);
         intent.putExtra("KEY_UNIT", "CM");
-        startActivityForResult(intent, 3);
+        startActivityForResult(intent, REQUEST_HEIGHT);
     }
 
     private int height;
