@@ -622,10 +622,7 @@ public class BrowserFragment extends Fragment implements ActivityHost {
     @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
-        if (null != pageConfig) {
-            outState.putString("ext_webView_pageconfig", (new Gson()).toJson(pageConfig));
-        }
-        outState.putString("ext_webView_from_url", fromUrl);
+        PageUiConfig.saveState(outState, pageConfig, fromUrl);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package app.sdk.core.data.bean;
 
+import android.os.Bundle;
+
+import com.google.gson.Gson;
+
 /**
  * 页面UI配置
  */
@@ -13,6 +17,17 @@ public class PageUiConfig {
     private QfqToolbar toolbar;
 
     public PageUiConfig() {
+    }
+
+    /**
+     * Keeps a web page's config and address in its saved state, under the keys the pages read
+     * back when they are recreated.
+     */
+    public static void saveState(Bundle outState, PageUiConfig pageConfig, String fromUrl) {
+        if (null != pageConfig) {
+            outState.putString("ext_webView_pageconfig", (new Gson()).toJson(pageConfig));
+        }
+        outState.putString("ext_webView_from_url", fromUrl);
     }
 
     public QfqButtonInfo getButtonInfo() {

@@ -160,10 +160,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        if (null != pageConfig) {
-            outState.putString("ext_webView_pageconfig", (new Gson()).toJson(pageConfig));
-        }
-        outState.putString("ext_webView_from_url", fromUrl);
+        PageUiConfig.saveState(outState, pageConfig, fromUrl);
     }
 
     private void setContentLayout() {

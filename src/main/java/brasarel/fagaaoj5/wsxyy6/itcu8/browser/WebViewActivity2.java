@@ -92,10 +92,7 @@ public class WebViewActivity2 extends FixedOrientationActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        if (null != pageConfig) {
-            outState.putString("ext_webView_pageconfig", (new Gson()).toJson(pageConfig));
-        }
-        outState.putString("ext_webView_from_url", fromUrl);
+        PageUiConfig.saveState(outState, pageConfig, fromUrl);
     }
 
     private void initViews() {

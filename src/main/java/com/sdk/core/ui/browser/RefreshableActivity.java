@@ -186,10 +186,7 @@ public class RefreshableActivity extends FixedOrientationActivity implements Act
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        if (null != pageConfig) {
-            outState.putString("ext_webView_pageconfig", (new Gson()).toJson(pageConfig));
-        }
-        outState.putString("ext_webView_from_url", fromUrl);
+        PageUiConfig.saveState(outState, pageConfig, fromUrl);
     }
 
     private static void playEnterAnimation(RefreshableActivity act) {
