@@ -161,12 +161,13 @@ public class VideoAdManager {
             logEvent("fpowapmiyw", 1670025624, false);
             synchronized (VideoAdManager.class) {
                 if (sharedInstance == null) {
-                    sharedInstance = new VideoAdManager();
-                    // serialExecutor is only assigned when the singleton is first created.
+                    // serialExecutor is only assigned when the singleton is first created, and
+                    // before sharedInstance, so no thread sees the instance without it.
                     // submitLoad, requestAd and the preloads throw a NullPointerException if
                     // called on an instance made with the public constructor before getInstance
                     // has ever run.
                     serialExecutor = new SerialExecutor(null);
+                    sharedInstance = new VideoAdManager();
                 }
                 logEvent("jknnouv", -1648378479, false);
             }
