@@ -40,9 +40,8 @@ public class StepCountFragment extends WebFragment implements StepUpdateListener
         if (TextUtils.isEmpty(format) || !format.startsWith("javascript:")) {
             return;
         }
-        // The default locale is used for %d, so digits may be shown in a non-ASCII script in some
-        // locales.
-        String executedJS = String.format(Locale.getDefault(), format, args);
+        // The root locale keeps %d in ASCII digits, which the page script can read in any locale.
+        String executedJS = String.format(Locale.ROOT, format, args);
         evaluateJs(executedJS);
     }
 

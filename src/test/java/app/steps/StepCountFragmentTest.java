@@ -13,6 +13,7 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.Date;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Before;
@@ -74,6 +75,17 @@ public class StepCountFragmentTest {
 
         assertEquals(500, bridge.getStepCount(today));
         assertEquals("javascript:setSetpCount(\"" + today + "\", 500)", Pages.lastUrl(web));
+
+        // the page reads the count in ASCII digits whatever the device's language
+        Locale before = Locale.getDefault();
+        Locale.setDefault(new Locale("ar", "EG"));
+        try {
+            bridge.initStepCount(today, 600);
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            Locale.setDefault(before);
+        }
+        assertEquals("javascript:setSetpCount(\"" + today + "\", 600)", Pages.lastUrl(web));
     }
 
     @Test
