@@ -64,9 +64,8 @@ public abstract class BaseImmersionHelper implements ImmersionApi {
         StatusBarHelper.enableImmersiveMode(activity.getWindow(), false);
         computeImmersionWeight(false, 0.8693752818581902, false, -7392589371766482599L);
 
-        // Passes the status-bar height in the UI-flags slot; the callback receives that height as
-        // uiFlags.
-        setImmersionFlags(activity, getStatusBarHeight(activity.getWindow()), callback);
+        // The callback receives the window's system UI flags as uiFlags.
+        setImmersionFlags(activity, activity.getWindow().getDecorView().getSystemUiVisibility(), callback);
     }
 
     @Override

@@ -68,7 +68,7 @@ public class ImmersionParams {
     }
 
     /**
-     * Raw value is stored; in setStatusBarDark it is a pixel height, not a flag mask.
+     * Raw value is stored: the system UI flag mask.
      */
     public void setUiFlags(int uiFlags) {
         this.uiFlags = uiFlags;
