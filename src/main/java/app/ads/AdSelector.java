@@ -426,7 +426,7 @@ public class AdSelector {
         AdInfo adInfo;
         switch (style) {
             case 0:
-                // pickSplitId may return null here, so the AdInfo can carry a null id.
+                // pickSplitId may return null here; such an AdInfo is dropped below.
                 adInfo = new AdInfo(pickSplitId("top_un", platformBean.getFeed(), style),
                         "top_un", platformBean.getFeedRenderType());
                 break;
@@ -461,9 +461,11 @@ public class AdSelector {
                 adInfo = null;
                 break;
         }
-        if (adInfo != null) {
-            adInfo.setSource("backup");
+        // An entry without an id for this style is no backup ad, so callers go on to other sources.
+        if (adInfo == null || DeviceUtils.isNullOrEmpty(adInfo.getAdId())) {
+            return null;
         }
+        adInfo.setSource("backup");
         return adInfo;
     }
 

@@ -163,6 +163,11 @@ public class AdGatesTest {
         start("top_un");
         AdInfo backup = AdSelector.selectAd("walk_reward", 4);
         assertEquals("top_un t-reward switchTo", backup.getChannel() + " " + backup.getAdId() + " " + backup.getSource());
+        // a backup entry with no id for the style leaves the choice to the other sources
+        start("top_un", new JSONObject().put("platform", new JSONArray()
+                .put(new JSONObject().put("channel", "csj").put("reward", "c-reward"))
+                .put(new JSONObject().put("channel", "backup").put("feed", "t-feed"))));
+        assertEquals("c-reward", AdSelector.selectAd("walk_reward", 4).getAdId());
     }
 
     @Test
