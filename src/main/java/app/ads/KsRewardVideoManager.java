@@ -83,6 +83,7 @@ public class KsRewardVideoManager {
                         loadAd(context, adId, adCallback);
                     }
                 } else {
+                    rewardVideoAd = null;
                     loadAd(context, adId, adCallback);
                 }
             }
@@ -91,7 +92,7 @@ public class KsRewardVideoManager {
 
     /**
      * Does nothing while rewardVideoAd is set, so a second load cannot start until the current ad
-     * is dismissed or dropped by reloadAd. adId is recorded first, so reloadAd can later evict the
+     * is dismissed or dropped by reloadAd or by a play for another id. adId is recorded first, so reloadAd can later evict the
      * matching cache entry.
      */
     private void loadAd(Context context, String adId, FullScreenAdCallback adCallback) {
