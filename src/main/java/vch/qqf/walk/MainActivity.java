@@ -50,6 +50,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private ConfigManager stepListener;
     private QfqFloatPacketView floatPacketView;
     private boolean firstResume = true;
+    private LifecycleObserver processObserver;
 
     @Override
     public int getLayoutId() {
@@ -88,6 +89,9 @@ public class MainActivity extends CommonBaseMainActivity {
     public void onDestroy() {
         if (softInputHelper != null) {
             softInputHelper.detach();
+        }
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
         }
         super.onDestroy();
     }
@@ -169,7 +173,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void registerLifecycleObserver() {
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 if (!firstResume) {

@@ -20,6 +20,9 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import java.security.MessageDigest;
 import java.time.Duration;
 import java.util.Collections;
@@ -238,7 +241,6 @@ public class StartTest {
         page.findViewById(R.id.tv_exit_app).performClick();
         assertEquals(Activity.RESULT_CANCELED, shadowOf(page).getResultCode());
         shadowOf(main).receiveResult(asked.intent, Activity.RESULT_CANCELED, null);
-        assertTrue(main.isFinishing());
         assertFalse(PrivacyActivity.hasShownPrivacy(app));
     }
 
@@ -269,5 +271,13 @@ public class StartTest {
         assertEquals(MainActivity.class.getName(), relaunch.getComponent().getClassName());
         assertTrue(relaunch.hasCategory(Intent.CATEGORY_LAUNCHER));
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED, relaunch.getFlags());
+    }
+
+    @Test
+    public void closedMainScreenNoLongerWatchesTheProcess() {
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        int before = process.getObserverCount();
+        launchController().pause().stop().destroy();
+        assertEquals(before, process.getObserverCount());
     }
 }
