@@ -98,7 +98,8 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private boolean handleDeeplink(Intent intent) {
         String message = " handleDeeplinkIntent()>> " + isTaskRoot();
-        // Opened by a VIEW intent outside the app's own task: relaunch the main task
+        // Opened by a VIEW intent outside the app's own task: relaunch the main task and close this
+        // copy
         if (!isTaskRoot() && intent != null
                 && Intent.ACTION_VIEW.equals(intent.getAction())) {
             Intent mainIntent = new Intent(this, MainActivity.class);
@@ -108,6 +109,7 @@ public class MainActivity extends CommonBaseMainActivity {
             // home-screen icon would.
             mainIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             startActivity(mainIntent);
+            finish();
             return true;
         }
         return false;

@@ -241,6 +241,7 @@ public class StartTest {
         page.findViewById(R.id.tv_exit_app).performClick();
         assertEquals(Activity.RESULT_CANCELED, shadowOf(page).getResultCode());
         shadowOf(main).receiveResult(asked.intent, Activity.RESULT_CANCELED, null);
+        assertTrue(main.isFinishing());
         assertFalse(PrivacyActivity.hasShownPrivacy(app));
     }
 
@@ -271,6 +272,7 @@ public class StartTest {
         assertEquals(MainActivity.class.getName(), relaunch.getComponent().getClassName());
         assertTrue(relaunch.hasCategory(Intent.CATEGORY_LAUNCHER));
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED, relaunch.getFlags());
+        assertTrue(main.isFinishing());
     }
 
     @Test
