@@ -462,7 +462,7 @@ public class AdSelector {
                 break;
         }
         // An entry without an id for this style is no backup ad, so callers go on to other sources.
-        if (adInfo == null || DeviceUtils.isNullOrEmpty(adInfo.getAdId())) {
+        if (!DeviceUtils.hasAdId(adInfo)) {
             return null;
         }
         adInfo.setSource("backup");

@@ -92,8 +92,8 @@ public class KsRewardVideoManager {
 
     /**
      * Does nothing while rewardVideoAd is set, so a second load cannot start until the current ad
-     * is dismissed or dropped by reloadAd or by a play for another id. adId is recorded first, so reloadAd can later evict the
-     * matching cache entry.
+     * is dismissed or dropped by reloadAd or by a play for another id. adId is recorded first, so
+     * reloadAd can later evict the matching cache entry.
      */
     private void loadAd(Context context, String adId, FullScreenAdCallback adCallback) {
         this.adId = adId;
